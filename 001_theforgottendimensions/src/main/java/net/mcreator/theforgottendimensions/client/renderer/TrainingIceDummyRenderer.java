@@ -1,0 +1,22 @@
+package net.mcreator.theforgottendimensions.client.renderer;
+
+import net.mcreator.theforgottendimensions.client.model.Modeltraining_dummy;
+import net.mcreator.theforgottendimensions.entity.TrainingIceDummyEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class TrainingIceDummyRenderer extends MobRenderer<TrainingIceDummyEntity, Modeltraining_dummy<TrainingIceDummyEntity>> {
+
+	public TrainingIceDummyRenderer(EntityRendererProvider.Context context) {
+		// Same Modeltraining_dummy layer as TrainingDummyRenderer; only the texture differs.
+		super(context, new Modeltraining_dummy<TrainingIceDummyEntity>(context.m_174023_(Modeltraining_dummy.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(TrainingIceDummyEntity entity) {
+		// The file name says "frost", not "ice", so a rename of either must be matched here by
+		// hand.
+		return new ResourceLocation("the_forgotten_dimensions:textures/entities/training_frost_dummy.png");
+	}
+}

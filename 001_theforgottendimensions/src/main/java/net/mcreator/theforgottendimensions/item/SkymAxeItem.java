@@ -1,0 +1,41 @@
+package net.mcreator.theforgottendimensions.item;
+
+import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Axe whose tier is an anonymous Tier built once per instance. The -3.2f speed modifier gives 4.0
+ * - 3.2 = 0.8 attacks per second.
+ */
+public class SkymAxeItem extends AxeItem {
+	public SkymAxeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 80;
+			}
+
+			public float m_6624_() {
+				return 2.6f;
+			}
+
+			public float m_6631_() {
+				return 5.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 16;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 1f, -3.2f, new Item.Properties().m_41491_(TheForgottenDimensionsModTabs.TAB_FORGOTTEN_DIMENSIONS));
+	}
+}

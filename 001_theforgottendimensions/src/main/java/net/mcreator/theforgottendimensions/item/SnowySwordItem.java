@@ -1,0 +1,41 @@
+package net.mcreator.theforgottendimensions.item;
+
+import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Sword on the Snowy tier values. The -2.4f speed modifier gives 4.0 - 2.4 = 1.6 attacks per
+ * second, matching the other swords here.
+ */
+public class SnowySwordItem extends SwordItem {
+	public SnowySwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 85;
+			}
+
+			public float m_6624_() {
+				return 3.5f;
+			}
+
+			public float m_6631_() {
+				return 0.5f;
+			}
+
+			public int m_6604_() {
+				return 1;
+			}
+
+			public int m_6601_() {
+				return 12;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.f_43901_;
+			}
+		}, 3, -2.4f, new Item.Properties().m_41491_(TheForgottenDimensionsModTabs.TAB_FORGOTTEN_DIMENSIONS));
+	}
+}

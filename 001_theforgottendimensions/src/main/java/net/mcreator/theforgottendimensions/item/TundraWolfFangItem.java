@@ -1,0 +1,14 @@
+package net.mcreator.theforgottendimensions.item;
+
+import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * A plain item with no overridden behavior. All of its settings come from these properties.
+ */
+public class TundraWolfFangItem extends Item {
+	public TundraWolfFangItem() {
+		super(new Item.Properties().m_41491_(TheForgottenDimensionsModTabs.TAB_FORGOTTEN_DIMENSIONS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

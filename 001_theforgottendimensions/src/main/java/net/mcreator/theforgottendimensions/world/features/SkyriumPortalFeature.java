@@ -1,0 +1,95 @@
+package net.mcreator.theforgottendimensions.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the skyrium_portal_island template high above the overworld floor.
+ */
+public class SkyriumPortalFeature extends Feature<NoneFeatureConfiguration> {
+	public static SkyriumPortalFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * The static holders are set only here and replaced on each call.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new SkyriumPortalFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_forgotten_dimensions:skyrium_portal", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("the_forgotten_dimensions:skyrium_portal", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	/**
+	 * Only the dimension key from Level.f_46428_ passes the check below.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private StructureTemplate template = null;
+
+	public SkyriumPortalFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (this.template == null) {
+			// Looked up once and cached; a missing template makes the method return false.
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_forgotten_dimensions", "skyrium_portal_island"));
+		}
+		if (this.template == null)
+			return false;
+		boolean anyPlaced = false;
+		int count;
+		// 150 of 1000000 outcomes pass, a 0.015% chance per call.
+		if ((context.m_159776_().nextInt(1000000) + 1) <= 150) {
+			// count is always 1 because nextInt(1) returns 0.
+			count = (context.m_159776_().nextInt(1) + 1);
+			for (int i = 0; i < count; i++) {
+				int x = context.m_159777_().m_123341_() + (context.m_159776_().nextInt(16));
+				int z = context.m_159777_().m_123343_() + (context.m_159776_().nextInt(16));
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z);
+				// Adds a random 16..79 blocks above the heightmap value.
+				y = (y + (context.m_159776_().nextInt(64) + 16));
+				// A further 50 blocks up puts the corner 66..129 above the heightmap; floor 63
+				// gives y 129..192.
+				BlockPos template_pos = new BlockPos(x + 0, y + 50, z + 0);
+				// Mirror and rotation are drawn from the same random source as the position, so
+				// changing the draw order changes every later choice.
+				if (this.template.m_74536_(context.m_159774_(), template_pos, template_pos, (new StructurePlaceSettings()).m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}
