@@ -21,6 +21,7 @@ import net.mcreator.theforgottendimensions.item.ElementalAspectItem;
 import net.mcreator.theforgottendimensions.item.EnchantedIcylliumPeachItem;
 import net.mcreator.theforgottendimensions.item.EnchantedIcylliumTutanItem;
 import net.mcreator.theforgottendimensions.item.EyeOfTheBlizzardItem;
+import net.mcreator.theforgottendimensions.item.EyeOfTheCalmItem;
 import net.mcreator.theforgottendimensions.item.FeatherOfHopeProjectilesItem;
 import net.mcreator.theforgottendimensions.item.FeathersOfHopeItem;
 import net.mcreator.theforgottendimensions.item.ForgottenBladeItem;
@@ -621,6 +622,8 @@ public class TheForgottenDimensionsModItems {
             () -> new IcylliumAmuletItem());
     public static final RegistryObject<Item> EYE_OF_THE_BLIZZARD = REGISTRY.register("eye_of_the_blizzard",
             () -> new EyeOfTheBlizzardItem());
+    public static final RegistryObject<Item> EYE_OF_THE_CALM = REGISTRY.register("eye_of_the_calm",
+            () -> new EyeOfTheCalmItem());
     public static final RegistryObject<Item> AVARIEL_NECKLACE = REGISTRY.register("avariel_necklace",
             () -> new AvarielNecklaceItem());
 

@@ -16,22 +16,22 @@ public class TheForgottenDimensionsModParticleTypes {
 	 * The boolean is the override-limiter flag: false means the client's particle setting may
 	 * reduce or skip these particles.
 	 */
-	public static final RegistryObject<ParticleType<?>> ICE_DAMAGE_SNOWING = REGISTRY.register("ice_damage_snowing", () -> new SimpleParticleType(false));
-	public static final RegistryObject<ParticleType<?>> ELECTRICAL_DAMAGE_PARTICLES = REGISTRY.register("electrical_damage_particles", () -> new SimpleParticleType(false));
-	public static final RegistryObject<ParticleType<?>> SNOWING_HEART = REGISTRY.register("snowing_heart", () -> new SimpleParticleType(false));
-	public static final RegistryObject<ParticleType<?>> ICE_RAY_CAST_PARTICLES = REGISTRY.register("ice_ray_cast_particles", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ICE_DAMAGE_SNOWING = REGISTRY.register("ice_damage_snowing", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ELECTRICAL_DAMAGE_PARTICLES = REGISTRY.register("electrical_damage_particles", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SNOWING_HEART = REGISTRY.register("snowing_heart", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ICE_RAY_CAST_PARTICLES = REGISTRY.register("ice_ray_cast_particles", () -> new SimpleParticleType(false));
 	/**
 	 * True keeps these particles visible even when the player has lowered the particle setting.
 	 */
-	public static final RegistryObject<ParticleType<?>> ICE_BARRAGE_PARTICLES = REGISTRY.register("ice_barrage_particles", () -> new SimpleParticleType(true));
-	public static final RegistryObject<ParticleType<?>> LOW_RES_SNOWING = REGISTRY.register("low_res_snowing", () -> new SimpleParticleType(true));
-	public static final RegistryObject<ParticleType<?>> SNOWGRAVE_PARTICLES = REGISTRY.register("snowgrave_particles", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> ICE_BARRAGE_PARTICLES = REGISTRY.register("ice_barrage_particles", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> LOW_RES_SNOWING = REGISTRY.register("low_res_snowing", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> SNOWGRAVE_PARTICLES = REGISTRY.register("snowgrave_particles", () -> new SimpleParticleType(true));
 	/**
 	 * Names must stay unique within the register, and each one needs its client-side provider and
 	 * texture description under the same name.
 	 */
-	public static final RegistryObject<ParticleType<?>> SNOWING = REGISTRY.register("snowing", () -> new SimpleParticleType(false));
-	public static final RegistryObject<ParticleType<?>> ELECTRIC_FIELDS_PARTICLE = REGISTRY.register("electric_fields_particle", () -> new SimpleParticleType(false));
-	public static final RegistryObject<ParticleType<?>> FROZEN_BODY_PARTICLES = REGISTRY.register("frozen_body_particles", () -> new SimpleParticleType(true));
-	public static final RegistryObject<ParticleType<?>> MENDALUM_FOREST_PARTICLE = REGISTRY.register("mendalum_forest_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> SNOWING = REGISTRY.register("snowing", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> ELECTRIC_FIELDS_PARTICLE = REGISTRY.register("electric_fields_particle", () -> new SimpleParticleType(false));
+	public static final RegistryObject<SimpleParticleType> FROZEN_BODY_PARTICLES = REGISTRY.register("frozen_body_particles", () -> new SimpleParticleType(true));
+	public static final RegistryObject<SimpleParticleType> MENDALUM_FOREST_PARTICLE = REGISTRY.register("mendalum_forest_particle", () -> new SimpleParticleType(false));
 }

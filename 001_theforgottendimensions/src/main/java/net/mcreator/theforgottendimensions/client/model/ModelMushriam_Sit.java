@@ -1,0 +1,68 @@
+package net.mcreator.theforgottendimensions.client.model;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+import net.minecraft.client.model.geom.builders.CubeDeformation;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.model.geom.builders.MeshDefinition;
+import net.minecraft.client.model.geom.builders.PartDefinition;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class ModelMushriam_Sit<T extends Entity> extends EntityModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("the_forgotten_dimensions", "model_mushriam_sit"), "main");
+	public final ModelPart cap;
+	public final ModelPart body;
+	public final ModelPart right_arm;
+	public final ModelPart left_arm;
+	public final ModelPart right_leg;
+	public final ModelPart left_leg;
+
+	public ModelMushriam_Sit(ModelPart root) {
+		this.cap = root.m_171324_("cap");
+		this.body = root.m_171324_("body");
+		this.right_arm = root.m_171324_("right_arm");
+		this.left_arm = root.m_171324_("left_arm");
+		this.right_leg = root.m_171324_("right_leg");
+		this.left_leg = root.m_171324_("left_leg");
+	}
+
+	public static LayerDefinition createBodyLayer() {
+		MeshDefinition meshdefinition = new MeshDefinition();
+		PartDefinition partdefinition = meshdefinition.m_171576_();
+
+		partdefinition.m_171599_("cap", CubeListBuilder.m_171558_().m_171514_(0, 0).m_171488_(-5.0F, -3.0F, -5.0F, 10.0F, 3.0F, 10.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
+
+		partdefinition.m_171599_("body", CubeListBuilder.m_171558_().m_171514_(0, 13).m_171488_(-2.0F, 0.0F, -2.0F, 4.0F, 8.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(0.0F, 16.0F, 0.0F));
+
+		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_().m_171514_(32, 13).m_171488_(-2.0F, 0.0F, -1.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-2.0F, 17.0F, 0.0F));
+
+		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_().m_171514_(40, 13).m_171488_(0.0F, 0.0F, -1.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(2.0F, 17.0F, 0.0F));
+
+		partdefinition.m_171599_("right_leg", CubeListBuilder.m_171558_().m_171514_(16, 13).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-1.0F, 23.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
+
+		partdefinition.m_171599_("left_leg", CubeListBuilder.m_171558_().m_171514_(24, 13).m_171488_(-1.0F, 0.0F, -1.0F, 2.0F, 5.0F, 2.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(1.0F, 23.0F, 0.0F, -1.5708F, 0.0F, 0.0F));
+
+		return LayerDefinition.m_171565_(meshdefinition, 64, 64);
+	}
+
+	@Override
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	@Override
+	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+		cap.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		body.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		right_arm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		left_arm.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		right_leg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+		left_leg.m_104301_(poseStack, vertexConsumer, packedLight, packedOverlay);
+	}
+}

@@ -1,0 +1,88 @@
+package net.mcreator.theforgottendimensions.entity;
+
+import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModEntities;
+import net.mcreator.theforgottendimensions.procedures.IceGhoulAttack1Procedure;
+import net.mcreator.theforgottendimensions.procedures.IceGhoulAttack2Procedure;
+import net.mcreator.theforgottendimensions.procedures.IceGhoulOnInitialEntitySpawnProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+public class IceGhoulEntity extends Monster {
+	public IceGhoulEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(TheForgottenDimensionsModEntities.ICE_GHOUL.get(), world);
+	}
+
+	public IceGhoulEntity(EntityType<IceGhoulEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, true, false));
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && IceGhoulAttack1Procedure.execute(IceGhoulEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && IceGhoulAttack1Procedure.execute(IceGhoulEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(3, new MeleeAttackGoal(this, 1, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && IceGhoulAttack2Procedure.execute(IceGhoulEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && IceGhoulAttack2Procedure.execute(IceGhoulEntity.this);
+			}
+		});
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		IceGhoulOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(TheForgottenDimensionsModEntities.ICE_GHOUL.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		return builder;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.theforgottendimensions.item;
+
+import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IceLockItem extends Item {
+	public IceLockItem() {
+		super(new Item.Properties().m_41491_(TheForgottenDimensionsModTabs.TAB_FORGOTTEN_DIMENSIONS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

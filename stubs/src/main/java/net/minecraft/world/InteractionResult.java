@@ -1,0 +1,26 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): written from the mod's calls, not the host's code.
+package net.minecraft.world;
+
+/** The outcome of a use or click. */
+public enum InteractionResult {
+	SUCCESS,
+	CONSUME,
+	CONSUME_PARTIAL,
+	PASS,
+	FAIL;
+
+	/** consumesAction */
+	public boolean m_19077_() {
+		return this == SUCCESS || this == CONSUME || this == CONSUME_PARTIAL;
+	}
+
+	/** shouldSwing */
+	public boolean m_19080_() {
+		return this == SUCCESS;
+	}
+
+	/** sidedSuccess: SUCCESS on the client, CONSUME on the server */
+	public static InteractionResult m_19078_(boolean isClientSide) {
+		return isClientSide ? SUCCESS : CONSUME;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): written from the mod's calls, not the host's code.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractGolem extends PathfinderMob {
+	public AbstractGolem(EntityType<? extends AbstractGolem> type, Level level) {
+		super(type, level);
+	}
+
+}

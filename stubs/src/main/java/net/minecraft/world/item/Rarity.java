@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): written from the mod's calls, not the host's code.
+package net.minecraft.world.item;
+
+/** How rare an item is (its name colour). */
+public enum Rarity {
+	COMMON,
+	UNCOMMON,
+	RARE,
+	EPIC
+}

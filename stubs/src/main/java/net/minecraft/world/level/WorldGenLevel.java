@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): written from the mod's calls, not the host's code.
+package net.minecraft.world.level;
+
+/**
+ * The level view features place into.
+ */
+public interface WorldGenLevel extends ServerLevelAccessor {
+}

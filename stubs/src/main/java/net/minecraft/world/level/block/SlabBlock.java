@@ -1,0 +1,28 @@
+// Stand-in for the host (Minecraft 1.18.2 / Forge 40): written from the mod's calls, not the host's code.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+/**
+ * A slab: type (bottom by default, top or double) and waterlogged.
+ */
+public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
+	public static final BooleanProperty f_56354_ = BlockStateProperties.f_61362_;
+
+	public SlabBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+		this.m_49959_(this.m_49966_().m_61124_(f_56353_, SlabType.BOTTOM).m_61124_(f_56354_, false));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56353_, f_56354_);
+	}
+}
