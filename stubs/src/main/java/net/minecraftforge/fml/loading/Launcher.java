@@ -178,6 +178,7 @@ public final class Launcher {
 		EntityAttributeCreationEvent attributeEvent = new EntityAttributeCreationEvent(attributes);
 		postToMods(attributeEvent);
 		ForgeHooks.putAttributes(attributes);
+		attributes.forEach(net.minecraft.world.entity.ai.attributes.DefaultAttributes::put);
 		postToMods(new FMLCommonSetupEvent());
 		// 5. client side
 		for (String name : CLIENT_EVENTS) {
