@@ -15,6 +15,7 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -31,10 +32,15 @@ public class PermaFrostPortalBlock extends NetherPortalBlock {
 	}
 
 	public static void portalSpawn(Level world, BlockPos pos) {
+		portalSpawn(world, pos, TheForgottenDimensionsModBlocks.PERMA_FROST_PORTAL.get(), TheForgottenDimensionsModBlocks.ICYLLIUM_PORTAL_BRICKS.get());
+	}
+
+	/** Fills the frame of frame blocks around pos with the given portal block. */
+	protected static void portalSpawn(Level world, BlockPos pos, Block portalBlock, Block frame) {
 		for (Direction.Axis axis : new Direction.Axis[]{Direction.Axis.X, Direction.Axis.Z}) {
-			int[] shape = findShape(world, pos, axis);
+			int[] shape = findShape(world, pos, axis, portalBlock, frame);
 			if (shape != null) {
-				BlockState portal = TheForgottenDimensionsModBlocks.PERMA_FROST_PORTAL.get().m_49966_().m_61124_(f_54904_, axis);
+				BlockState portal = portalBlock.m_49966_().m_61124_(f_54904_, axis);
 				for (int w = 0; w < shape[3]; w++)
 					for (int h = 0; h < shape[4]; h++)
 						world.m_7731_(shapePos(shape, axis, w, h), portal, 18);
@@ -44,27 +50,27 @@ public class PermaFrostPortalBlock extends NetherPortalBlock {
 	}
 
 	/**
-	 * Looks for a frame of icyllium portal bricks around pos in the plane of the axis: an inside of 2 to 21
+	 * Looks for a frame of frame blocks around pos in the plane of the axis: an inside of 2 to 21
 	 * wide and 3 to 21 high, all air or portal, edged by the frame (corners are free). Returns {x, y, z, width,
 	 * height} of the inside's lower corner, or null.
 	 */
-	private static int[] findShape(LevelAccessor world, BlockPos pos, Direction.Axis axis) {
+	private static int[] findShape(LevelAccessor world, BlockPos pos, Direction.Axis axis, Block portal, Block frame) {
 		int dx = axis == Direction.Axis.X ? 1 : 0;
 		int dz = axis == Direction.Axis.Z ? 1 : 0;
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		for (int i = 0; i < 21 && isInside(world, new BlockPos(x, y - 1, z)); i++)
+		for (int i = 0; i < 21 && isInside(world, portal, new BlockPos(x, y - 1, z)); i++)
 			y--;
-		for (int i = 0; i < 21 && isInside(world, new BlockPos(x - dx, y, z - dz)); i++) {
+		for (int i = 0; i < 21 && isInside(world, portal, new BlockPos(x - dx, y, z - dz)); i++) {
 			x -= dx;
 			z -= dz;
 		}
 		int width = 0;
-		while (width <= 21 && isInside(world, new BlockPos(x + dx * width, y, z + dz * width)))
+		while (width <= 21 && isInside(world, portal, new BlockPos(x + dx * width, y, z + dz * width)))
 			width++;
 		int height = 0;
-		while (height <= 21 && isInside(world, new BlockPos(x, y + height, z)))
+		while (height <= 21 && isInside(world, portal, new BlockPos(x, y + height, z)))
 			height++;
 		if (width < 2 || width > 21 || height < 3 || height > 21)
 			return null;
@@ -76,7 +82,7 @@ public class PermaFrostPortalBlock extends NetherPortalBlock {
 				if (side && cap)
 					continue;
 				BlockPos p = shapePos(shape, axis, w, h);
-				if (side || cap ? world.m_8055_(p).m_60734_() != TheForgottenDimensionsModBlocks.ICYLLIUM_PORTAL_BRICKS.get() : !isInside(world, p))
+				if (side || cap ? world.m_8055_(p).m_60734_() != frame : !isInside(world, portal, p))
 					return null;
 			}
 		}
@@ -87,8 +93,8 @@ public class PermaFrostPortalBlock extends NetherPortalBlock {
 		return axis == Direction.Axis.X ? new BlockPos(shape[0] + w, shape[1] + h, shape[2]) : new BlockPos(shape[0], shape[1] + h, shape[2] + w);
 	}
 
-	private static boolean isInside(LevelAccessor world, BlockPos pos) {
-		return world.m_46859_(pos) || world.m_8055_(pos).m_60734_() == TheForgottenDimensionsModBlocks.PERMA_FROST_PORTAL.get();
+	private static boolean isInside(LevelAccessor world, Block portal, BlockPos pos) {
+		return world.m_46859_(pos) || world.m_8055_(pos).m_60734_() == portal;
 	}
 
 	@Override
@@ -97,7 +103,7 @@ public class PermaFrostPortalBlock extends NetherPortalBlock {
 
 	@Override
 	public BlockState m_7417_(BlockState blockstate, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if (facingState.m_60734_() != this && findShape(world, currentPos, blockstate.m_61143_(f_54904_)) == null)
+		if (facingState.m_60734_() != this && findShape(world, currentPos, blockstate.m_61143_(f_54904_), this, frame()) == null)
 			return Blocks.f_50016_.m_49966_();
 		return blockstate;
 	}
@@ -110,7 +116,7 @@ public class PermaFrostPortalBlock extends NetherPortalBlock {
 				return;
 			}
 			entity.m_20091_();
-			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_forgotten_dimensions:perma_frost"));
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension()));
 			ServerLevel nextLevel = entity.m_20194_().m_129880_(world.m_46472_() == dimension ? Level.f_46428_ : dimension);
 			if (nextLevel == null)
 				return;
@@ -120,6 +126,14 @@ public class PermaFrostPortalBlock extends NetherPortalBlock {
 				entity.changeDimension(nextLevel, new ITeleporter() {
 				});
 		}
+	}
+
+	protected Block frame() {
+		return TheForgottenDimensionsModBlocks.ICYLLIUM_PORTAL_BRICKS.get();
+	}
+
+	protected String dimension() {
+		return "the_forgotten_dimensions:perma_frost";
 	}
 
 	@OnlyIn(Dist.CLIENT)

@@ -3,15 +3,20 @@ package net.mcreator.theforgottendimensions.entity;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModEntities;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class IceGolemStregthEntity extends Monster {
+public class IceGolemStregthEntity extends Monster implements RangedAttackMob {
 	public IceGolemStregthEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheForgottenDimensionsModEntities.ICE_GOLEM_STREGTH.get(), world);
 	}
@@ -23,6 +28,23 @@ public class IceGolemStregthEntity extends Monster {
 	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, false, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10) {
+			@Override
+			public boolean m_8045_() {
+				return this.m_8036_();
+			}
+		});
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float flval) {
+		IceGolemStrengthAttackEntity.shoot(this, target);
 	}
 
 	public static void init() {

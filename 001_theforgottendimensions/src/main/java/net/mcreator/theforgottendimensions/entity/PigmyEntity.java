@@ -42,24 +42,24 @@ public class PigmyEntity extends Monster {
 		this.f_21345_.m_25352_(1, new AvoidEntityGoal<Player>(this, Player.class, 8f, 1, 1.2) {
 			@Override
 			public boolean m_8036_() {
-				return super.m_8036_() && PigmyPlayerFearProcedure.execute(PigmyEntity.this.f_19853_);
-			}
-
-			@Override
-			public boolean m_8045_() {
-				return super.m_8045_() && PigmyPlayerFearProcedure.execute(PigmyEntity.this.f_19853_);
-			}
-		});
-		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
-		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, true, false) {
-			@Override
-			public boolean m_8036_() {
 				return super.m_8036_() && PigmyPlayerFear2Procedure.execute(PigmyEntity.this.f_19853_);
 			}
 
 			@Override
 			public boolean m_8045_() {
 				return super.m_8045_() && PigmyPlayerFear2Procedure.execute(PigmyEntity.this.f_19853_);
+			}
+		});
+		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<Player>(this, Player.class, true, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && PigmyPlayerFearProcedure.execute(PigmyEntity.this.f_19853_);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && PigmyPlayerFearProcedure.execute(PigmyEntity.this.f_19853_);
 			}
 		});
 	}

@@ -3,8 +3,10 @@ package net.mcreator.theforgottendimensions.item;
 import java.util.List;
 
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModTabs;
+import net.mcreator.theforgottendimensions.procedures.FrozenPeachFoodEatenProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,7 +16,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Plain food that stacks to 64. It restores 3 hunger, and saturation is 3 × 1 × 2 = 6.
+ * Food that stacks to 64. It restores 3 hunger, and saturation is 3 × 1 × 2 = 6; eating it
+ * runs FrozenPeachFoodEatenProcedure.
  */
 public class FrozenPeachItem extends Item {
 	public FrozenPeachItem() {
@@ -28,6 +31,13 @@ public class FrozenPeachItem extends Item {
 	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 21;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		FrozenPeachFoodEatenProcedure.execute(entity);
+		return retval;
 	}
 
 	@Override

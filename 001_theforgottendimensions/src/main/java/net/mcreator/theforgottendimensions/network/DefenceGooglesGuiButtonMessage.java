@@ -1,25 +1,16 @@
 package net.mcreator.theforgottendimensions.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.theforgottendimensions.TheForgottenDimensionsMod;
-import net.mcreator.theforgottendimensions.world.inventory.DefenceGooglesGui1Menu;
-import net.minecraft.core.BlockPos;
+import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModMenus;
+import net.mcreator.theforgottendimensions.procedures.OpenMenuPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Sent by the DefenceGooglesGui screen's buttons; the server opens the page that the button names. The client
@@ -57,22 +48,8 @@ public class DefenceGooglesGuiButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return new TextComponent("DefenceGooglesGui1");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new DefenceGooglesGui1Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
-		}
+		if (buttonID == 0)
+			OpenMenuPageProcedure.execute(entity, x, y, z, TheForgottenDimensionsModMenus.DEFENCE_GOOGLES_GUI_1, "DefenceGooglesGui1");
 	}
 
 	@SubscribeEvent

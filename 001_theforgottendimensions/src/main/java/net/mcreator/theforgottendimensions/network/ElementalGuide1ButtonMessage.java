@@ -1,26 +1,16 @@
 package net.mcreator.theforgottendimensions.network;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.function.Supplier;
 
 import net.mcreator.theforgottendimensions.TheForgottenDimensionsMod;
-import net.mcreator.theforgottendimensions.world.inventory.ElementalGuide0Menu;
-import net.mcreator.theforgottendimensions.world.inventory.ElementalGuide2Menu;
-import net.minecraft.core.BlockPos;
+import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModMenus;
+import net.mcreator.theforgottendimensions.procedures.OpenMenuPageProcedure;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-import net.minecraftforge.network.NetworkHooks;
 
 /**
  * Sent by the ElementalGuide1 screen's buttons; the server opens the page that the button names. The client
@@ -58,38 +48,10 @@ public class ElementalGuide1ButtonMessage {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return new TextComponent("ElementalGuide2");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new ElementalGuide2Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
-		}
-		if (buttonID == 1) {
-			if (entity instanceof ServerPlayer _ent) {
-				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openGui(_ent, new MenuProvider() {
-					@Override
-					public Component m_5446_() {
-						return new TextComponent("ElementalGuide0");
-					}
-
-					@Override
-					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new ElementalGuide0Menu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
-					}
-				}, _bpos);
-			}
-		}
+		if (buttonID == 0)
+			OpenMenuPageProcedure.execute(entity, x, y, z, TheForgottenDimensionsModMenus.ELEMENTAL_GUIDE_2, "ElementalGuide2");
+		if (buttonID == 1)
+			OpenMenuPageProcedure.execute(entity, x, y, z, TheForgottenDimensionsModMenus.ELEMENTAL_GUIDE_0, "ElementalGuide0");
 	}
 
 	@SubscribeEvent

@@ -72,16 +72,15 @@ public class EntityDefencesSpawningProcedure {
 			entity.getPersistentData().m_128347_("ice_defence", 5.0);
 			entity.getPersistentData().m_128347_("electrical_defence", 15.0);
 		}
-		if ((entity) instanceof Drowned) {
-			entity.getPersistentData().m_128347_("fire_defence", 2.0);
-			entity.getPersistentData().m_128347_("electrical_defence", -2.0);
-		}
-		// Drowned extends Zombie, so a Drowned also enters this block and ends with fire_defence
-		// -1 and electrical_defence 2, replacing the values set just above. Keep this block after
-		// the Drowned one, or the Drowned-specific values would also be lost.
+		// Drowned extends Zombie, so a Drowned also enters this block; keep it before the Drowned
+		// one, so the Drowned-specific values below replace these instead of being lost.
 		if ((entity) instanceof Zombie) {
 			entity.getPersistentData().m_128347_("fire_defence", -1.0);
 			entity.getPersistentData().m_128347_("electrical_defence", 2.0);
+		}
+		if ((entity) instanceof Drowned) {
+			entity.getPersistentData().m_128347_("fire_defence", 2.0);
+			entity.getPersistentData().m_128347_("electrical_defence", -2.0);
 		}
 	}
 }

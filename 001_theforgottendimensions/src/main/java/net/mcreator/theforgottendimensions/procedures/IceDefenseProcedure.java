@@ -156,42 +156,42 @@ public class IceDefenseProcedure {
         // Special armor
         if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
                 .m_41720_() == TheForgottenDimensionsModItems.LIGHT_SKYLITE_HELMET.get()) {
-            fake_ice_defence = fake_electrical_defence + 0.25;
+            fake_ice_defence = fake_ice_defence + 0.25;
             fake_fire_defence = fake_fire_defence + 0.25; // Modify fake_fire_defence
         }
         if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
                 .m_41720_() == TheForgottenDimensionsModItems.LIGHT_SKYLITE_CHESTPLATE.get()) {
-            fake_ice_defence = fake_electrical_defence + 0.75;
+            fake_ice_defence = fake_ice_defence + 0.75;
             fake_fire_defence = fake_fire_defence + 0.75; // Modify fake_fire_defence
         }
         if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
                 .m_41720_() == TheForgottenDimensionsModItems.LIGHT_SKYLITE_LEGGINGS.get()) {
-            fake_ice_defence = fake_electrical_defence + 0.5;
+            fake_ice_defence = fake_ice_defence + 0.5;
             fake_fire_defence = fake_fire_defence + 0.5; // Modify fake_fire_defence
         }
         if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
                 .m_41720_() == TheForgottenDimensionsModItems.LIGHT_SKYLITE_BOOTS.get()) {
-            fake_ice_defence = fake_electrical_defence + 0.25;
+            fake_ice_defence = fake_ice_defence + 0.25;
             fake_fire_defence = fake_fire_defence + 0.25; // Modify fake_fire_defence
         }
         if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
                 .m_41720_() == TheForgottenDimensionsModItems.HEAVY_SKYLITE_ARMOR_HELMET.get()) {
-            fake_ice_defence = fake_electrical_defence + 0.5;
+            fake_ice_defence = fake_ice_defence + 0.5;
             fake_fire_defence = fake_fire_defence + 0.5; // Modify fake_fire_defence
         }
         if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
                 .m_41720_() == TheForgottenDimensionsModItems.HEAVY_SKYLITE_ARMOR_CHESTPLATE.get()) {
-            fake_ice_defence = fake_electrical_defence + 1.5;
+            fake_ice_defence = fake_ice_defence + 1.5;
             fake_fire_defence = fake_fire_defence + 1.5; // Modify fake_fire_defence
         }
         if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)
                 .m_41720_() == TheForgottenDimensionsModItems.HEAVY_SKYLITE_ARMOR_LEGGINGS.get()) {
-            fake_ice_defence = fake_electrical_defence + 1;
+            fake_ice_defence = fake_ice_defence + 1;
             fake_fire_defence = fake_fire_defence + 1; // Modify fake_fire_defence
         }
         if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_)
                 .m_41720_() == TheForgottenDimensionsModItems.HEAVY_SKYLITE_ARMOR_BOOTS.get()) {
-            fake_ice_defence = fake_electrical_defence + 0.5;
+            fake_ice_defence = fake_ice_defence + 0.5;
             fake_fire_defence = fake_fire_defence + 0.5; // Modify fake_fire_defence
         }
 

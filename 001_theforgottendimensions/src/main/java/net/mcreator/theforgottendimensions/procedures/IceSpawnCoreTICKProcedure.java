@@ -44,13 +44,13 @@ public class IceSpawnCoreTICKProcedure {
       }
       {
         Entity _ent = entity;
-        _ent.getPersistentData().m_128347_("particleCD", _ent.getPersistentData().m_128459_("particleCD") + 1);
+        _ent.getPersistentData().m_128347_("ParticleCD", _ent.getPersistentData().m_128459_("ParticleCD") + 1);
       }
-      // When ParticleCD reads 2, particleCD is set back to 0 and the freeze sound plays.
+      // When ParticleCD reads 2, it is set back to 0 and the freeze sound plays.
       if ((entity.getPersistentData().m_128459_("ParticleCD") == 2)) {
         {
           Entity _ent = entity;
-          _ent.getPersistentData().m_128347_("particleCD", 0);
+          _ent.getPersistentData().m_128347_("ParticleCD", 0);
         }
         if (world instanceof Level _level) {
           if (!_level.m_5776_()) {

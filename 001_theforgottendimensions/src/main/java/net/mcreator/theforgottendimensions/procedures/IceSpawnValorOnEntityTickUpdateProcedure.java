@@ -38,12 +38,12 @@ public class IceSpawnValorOnEntityTickUpdateProcedure {
 			}
 			{
 				Entity _ent = entity;
-				_ent.getPersistentData().m_128347_("particleCD", (entity.getPersistentData().m_128459_("particleCD") + 1));
+				_ent.getPersistentData().m_128347_("ParticleCD", (entity.getPersistentData().m_128459_("ParticleCD") + 1));
 			}
 			if (entity.getPersistentData().m_128459_("ParticleCD") == 2) {
 				{
 					Entity _ent = entity;
-					_ent.getPersistentData().m_128347_("particleCD", 0);
+					_ent.getPersistentData().m_128347_("ParticleCD", 0);
 				}
 				{
 					Level _level = world instanceof Level ? (Level) world : null;

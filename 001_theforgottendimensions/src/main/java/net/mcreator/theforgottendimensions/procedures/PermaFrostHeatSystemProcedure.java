@@ -207,11 +207,10 @@ public class PermaFrostHeatSystemProcedure {
 				// on the clamping branches above.
 				if (((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables())).Frost - 0) == 0) {
 					if (entity.getPersistentData().m_128459_("damage_cooldown") <= 0) {
-						// Cooldown is 200 / (ice_scaling / 2) ticks; with ice_scaling 4 that is
-						// 100 ticks, 10 gives 40. On the first frozen tick ice_scaling is 0, so
-						// the division gives positive infinity and that cooldown never counts down
-						// below zero until ice_scaling is reset.
-						entity.getPersistentData().m_128347_("damage_cooldown", (200 / (entity.getPersistentData().m_128459_("ice_scaling") / 2)));
+						// Cooldown is 200 / (ice_scaling / 2) ticks, taken with ice_scaling as it
+						// is raised below (so the first frozen hit, at ice_scaling 0, waits 400
+						// ticks instead of dividing by zero); raised to 4 that is 100 ticks.
+						entity.getPersistentData().m_128347_("damage_cooldown", (200 / ((entity.getPersistentData().m_128459_("ice_scaling") + 1) / 2)));
 						// ice_damage grows with each hit taken at zero Frost: 2 + ice_defence +
 						// ice_scaling, read before ice_scaling is raised on the next line.
 						entity.getPersistentData()

@@ -32,6 +32,8 @@ public class BlockItem extends Item {
 			return InteractionResult.FAIL;
 		if (!world.m_5776_()) {
 			world.m_7731_(target, block.m_49966_(), 11);
+			if (world.m_8055_(target).m_60734_() == block)
+				block.m_6402_(world, target, world.m_8055_(target), context.m_43723_(), context.m_43722_());
 			context.m_43722_().m_41774_(1);
 		}
 		return InteractionResult.m_19078_(world.m_5776_());

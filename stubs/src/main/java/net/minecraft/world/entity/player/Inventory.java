@@ -126,6 +126,10 @@ public class Inventory implements Container {
 					s.m_41720_().m_6883_(s, f_35978_.f_19853_, f_35978_, i, list == f_35974_ && f_35977_ == i);
 			}
 		}
+		// Forge: each worn armour stack gets its onArmorTick
+		for (ItemStack s : f_35975_)
+			if (!s.m_41619_())
+				s.m_41720_().onArmorTick(s, f_35978_.f_19853_, f_35978_);
 	}
 
 	@Override
