@@ -26,14 +26,24 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+/**
+ * The first of the four tutan crop stages; the later stages are the same plant, taller.
+ */
 public class TutanCrop0Block extends BushBlock {
+	private final int height;
+
 	public TutanCrop0Block() {
+		this(4);
+	}
+
+	protected TutanCrop0Block(int height) {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60966_().m_60910_());
+		this.height = height;
 	}
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Block.m_49796_(0, 0, 0, 16, 4, 16);
+		return Block.m_49796_(0, 0, 0, 16, height, 16);
 	}
 
 	@Override
