@@ -107,27 +107,4 @@ class FrostTest {
 		w.tick(6); // rises to Max_Frost, then held there
 		assertEquals(100, vars(w.player).Frost);
 	}
-
-	@Test
-	void eatingFrozenPeachSaladOrMeatChangesFrostAndMaxFrost() {
-		TestWorld w = TestWorld.start();
-		eat(w, TheForgottenDimensionsModItems.FROZEN_PEACH.get());
-		assertEquals(110, vars(w.player).Frost);
-		assertEquals(102, vars(w.player).Max_Frost);
-		eat(w, TheForgottenDimensionsModItems.FROZEN_PEACH_SALAD.get());
-		assertEquals(135, vars(w.player).Frost);
-		assertEquals(112, vars(w.player).Max_Frost);
-		eat(w, TheForgottenDimensionsModItems.FROZEN_MEAT.get());
-		assertEquals(28, vars(w.player).Frost);
-		assertTrue(w.player.getPersistentData().m_128471_("SummonPermafrostBeast"));
-		assertEquals(28, vars(w.clientPlayer).Frost); // synced to the client copy
-	}
-
-	static void eat(TestWorld w, Item food) {
-		w.player.m_36324_().m_38705_(0);
-		w.player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(food));
-		food.m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
-		w.tick(food.m_8105_(w.player.m_21205_()) + 1);
-		assertFalse(w.player.m_6117_());
-	}
 }

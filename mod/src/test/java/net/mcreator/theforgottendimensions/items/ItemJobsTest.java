@@ -22,8 +22,6 @@ import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModMobEffe
 import net.mcreator.theforgottendimensions.network.ArmorSetMessage;
 import net.mcreator.theforgottendimensions.network.TheForgottenDimensionsModVariables;
 import net.mcreator.theforgottendimensions.network.TheForgottenDimensionsModVariables.PlayerVariables;
-import net.mcreator.theforgottendimensions.world.inventory.ElementalGuide0Menu;
-import net.mcreator.theforgottendimensions.world.inventory.FurInscriptionGui1Menu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
@@ -182,6 +180,7 @@ class ItemJobsTest {
 		Map<RegistryObject<Item>, Function<TestWorld, Boolean>> foods = new LinkedHashMap<>();
 		foods.put(FROZEN_PEACH, w -> vars(w.player).Frost == 110 && vars(w.player).Max_Frost == 102);
 		foods.put(FROZEN_PEACH_SALAD, w -> vars(w.player).Frost == 125 && vars(w.player).Max_Frost == 110);
+		foods.put(FROZEN_MEAT, w -> vars(w.player).Frost == 25 && w.player.getPersistentData().m_128471_("SummonPermafrostBeast"));
 		foods.put(FROZEN_SALAD, w -> w.player.m_36324_().m_38702_() > 0);
 		foods.put(ICYLLIUM_TUTAN, w -> w.player.m_36324_().m_38702_() == 4);
 		foods.put(ICYLLIUM_PEACH, w -> w.player.m_21124_(TheForgottenDimensionsModMobEffects.ICE_RESISTANCE.get()).m_19564_() == 1);
@@ -265,23 +264,9 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void specialItemsOpenTheGuideTurnInscriptionPagesUpgradeTheHeartAndCarryDiscSounds() {
+	void theIceHeartUpgradesOnceAndTheDiscsCarryTheirSounds() {
 		TestWorld w = TestWorld.start();
-		ItemStack guide = hold(w, A_GUIDE_TO_DIMENSIONS);
-		guide.m_41720_().m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
-		assertTrue(w.player.f_36096_ instanceof ElementalGuide0Menu);
-
-		// each new fur inscription takes the next page; a stamped one opens its page
-		ItemStack first = hold(w, FUR_INSCRIPTION);
-		first.m_41720_().m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
-		ItemStack second = hold(w, FUR_INSCRIPTION);
-		second.m_41720_().m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(1.0, 2.0), List.of(first.m_41783_().m_128459_("Level"), second.m_41783_().m_128459_("Level")));
-		w.player.m_21008_(InteractionHand.MAIN_HAND, first);
-		first.m_41720_().m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
-		assertTrue(w.player.f_36096_ instanceof FurInscriptionGui1Menu);
-
-		// the ice heart: used once, it is spent and gives +1 ice defence for good
+		// The pages of the guide and the fur inscription are read in ScreensTest.
 		w.tick(1);
 		double before = data(w.player, "ice_defence");
 		ItemStack heart = hold(w, ICE_HEART);

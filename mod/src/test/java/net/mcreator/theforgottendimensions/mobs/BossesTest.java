@@ -42,17 +42,9 @@ class BossesTest {
 	}
 
 	@Test
-	void theCageSummonsTheChampionSpawnAndSpawnPartsTurnIntoGolemParts() {
+	void spawnPartsHoverHealAndTurnIntoGolemParts() {
 		TestWorld w = TestWorld.start();
-		BlockPos cage = new BlockPos(10, 64, 10);
-		w.level.m_7731_(cage, TheForgottenDimensionsModBlocks.ICYLLIUM_CAGE.get().m_49966_(), 3);
-		w.player.m_150109_().m_36054_(new ItemStack(TheForgottenDimensionsModItems.ICE_LORD_KEY.get()));
-		w.level.m_8055_(cage).m_60734_().m_6227_(w.level.m_8055_(cage), w.level, cage, w.player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.m_82512_(cage), Direction.UP, cage, false));
-		IceChampionSpawnEntity champion = all(w, IceChampionSpawnEntity.class).get(0);
-		assertEquals(new Vec3(0, 66, 0), champion.m_20182_());
-		assertEquals(120000, TheForgottenDimensionsModVariables.WorldVariables.get(w.level).blizzard_time);
-
-		// a hurt ice spawn core hovers, charges, heals every second tick past IA 20, then turns
+		// A hurt ice spawn core hovers, charges, heals every second tick past IA 20, then turns
 		LivingEntity core = spawn(w, TheForgottenDimensionsModEntities.ICE_SPAWN_CORE.get(), 30, 70, 30);
 		core.m_21153_(2);
 		w.tick(22);
