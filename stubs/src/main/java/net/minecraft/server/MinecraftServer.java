@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.Level;
@@ -16,7 +17,7 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
 
 /**
- * The game server in one process: one ServerLevel per dimension, made on first request; a player list; a command
+ * The game server in one process: one ServerLevel per known dimension, made on first request; a player list; a command
  * dispatcher that keeps the command lines it gets. Constructing one makes it the current server.
  */
 public class MinecraftServer {
@@ -30,9 +31,17 @@ public class MinecraftServer {
 		ServerLifecycleHooks.setCurrentServer(this);
 	}
 
-	/** getLevel: the level of the dimension (made on first request) */
+	/**
+	 * getLevel: the level of the dimension (made on first request). The dimensions are the overworld, the nether,
+	 * the end and each one that a data/<namespace>/dimension/<name>.json on the class path declares; any other key
+	 * gives null.
+	 */
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		if (dimension == null)
+			return null;
+		ResourceLocation id = dimension.m_135782_();
+		if (dimension != Level.f_46428_ && dimension != Level.f_46429_ && dimension != Level.f_46430_
+				&& MinecraftServer.class.getClassLoader().getResource("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
 			return null;
 		synchronized (levels) {
 			ServerLevel level = levels.get(dimension);

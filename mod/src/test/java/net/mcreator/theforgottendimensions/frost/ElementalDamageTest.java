@@ -15,6 +15,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.animal.Sheep;
 import net.minecraft.world.entity.monster.Zombie;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -87,5 +88,35 @@ class ElementalDamageTest {
 		// ice 3; fire 2 against fire defence -1, which sets the zombie burning (1 more from the flames)
 		assertEquals(afterHit - 3 - (2 + 1) - 1, zombie.m_21223_(), 1e-4);
 		assertTrue(zombie.m_6060_());
+	}
+
+	/** The host's part of a player's melee hit: the hurt, then the held item's hurtEnemy. */
+	static void hit(TestWorld w, LivingEntity target, ItemStack weapon) {
+		w.player.m_8061_(EquipmentSlot.MAINHAND, weapon);
+		target.m_6469_(DamageSource.m_19344_(w.player), 1);
+		weapon.m_41720_().m_7579_(weapon, target, w.player);
+	}
+
+	@Test
+	void storedElectricalDamageIsDealtLessElectricalDefenceAndTwiceOnAWetTarget() {
+		TestWorld w = TestWorld.start();
+		Sheep dry = spawn(w, EntityType.f_20520_), wet = spawn(w, EntityType.f_20520_);
+		wet.setInWater(true);
+		Zombie zombie = spawn(w, EntityType.f_20501_), immune = spawn(w, EntityType.f_20501_); // electrical defence 2
+		ItemStack saber = new ItemStack(TheForgottenDimensionsModItems.SKYLITE_SABER.get()), sword = new ItemStack(TheForgottenDimensionsModItems.MENDALUM_SWORD.get());
+		saber.m_41663_(TheForgottenDimensionsModEnchantments.ELECTRIC_ASPECT.get(), 2);
+		sword.m_41663_(TheForgottenDimensionsModEnchantments.ELECTRIC_ASPECT.get(), 2);
+		hit(w, dry, new ItemStack(TheForgottenDimensionsModItems.SKYLITE_SABER.get()));
+		hit(w, wet, new ItemStack(TheForgottenDimensionsModItems.SKYLITE_SABER.get()));
+		hit(w, zombie, saber);
+		hit(w, immune, sword);
+		float[] before = { dry.m_21223_(), wet.m_21223_(), zombie.m_21223_(), immune.m_21223_() };
+		w.tick(4);
+		assertEquals(before[0] - 2.5, dry.m_21223_(), 1e-4);
+		assertEquals(before[1] - 5, wet.m_21223_(), 1e-4);
+		assertEquals(before[2] - (2.5 + 2 - 2), zombie.m_21223_(), 1e-4); // saber 2.5, aspect 2, less defence 2
+		assertEquals(before[3], immune.m_21223_());
+		for (LivingEntity target : new LivingEntity[] { dry, wet, zombie, immune })
+			assertEquals(0, target.getPersistentData().m_128459_("electrical_damage"));
 	}
 }

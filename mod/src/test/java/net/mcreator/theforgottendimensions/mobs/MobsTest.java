@@ -15,6 +15,7 @@ import net.mcreator.theforgottendimensions.TestWorld;
 import net.mcreator.theforgottendimensions.entity.IceSpiritAttackEntity;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModBlocks;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModItems;
+import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModMobEffects;
 import net.mcreator.theforgottendimensions.network.TheForgottenDimensionsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
@@ -29,6 +30,7 @@ import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MobsTest {
@@ -130,5 +132,25 @@ class MobsTest {
 			w.tick(1);
 		assertSame(w.player, wolf.m_5448_());
 		assertTrue(w.player.m_21223_() < health);
+	}
+
+	@Test
+	void anIceGolemHuntsASurvivalPlayerWithItsIceBranchButNotACreativeOne() {
+		TestWorld w = TestWorld.start();
+		Mob golem = spawn(w, ICE_GOLEM.get(), 3, 64, 0);
+		for (int i = 0; i < 400 && w.player.m_21225_() == null; i++)
+			w.tick(1);
+		assertSame(golem, w.player.m_21225_().m_7639_());
+		assertTrue(w.player.m_21023_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()));
+		float afterHit = w.player.m_21223_();
+		w.tick(3);
+		assertEquals(afterHit - 10 * 1.1, w.player.m_21223_(), 1e-4); // ice 10, x1.1 under Massive Frost
+
+		TestWorld creative = TestWorld.start();
+		creative.player.m_143403_(GameType.CREATIVE);
+		Mob idle = spawn(creative, ICE_GOLEM.get(), 3, 64, 0);
+		creative.tick(100);
+		assertNull(idle.m_5448_());
+		assertNull(creative.player.m_21225_());
 	}
 }

@@ -55,8 +55,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 /**
  * The host's part of loading the mod, in one process for both sides. {@link #load()} scans the class
- * path for classes of package {@value #MOD_PACKAGE}, constructs each {@code @Mod} class with its own
- * mod bus current, registers every {@code @Mod.EventBusSubscriber} class on its bus (client ones too),
+ * path for classes of package {@value #MOD_PACKAGE}, constructs each {@code @Mod} class whose mod id a
+ * {@code META-INF/mods.toml} on the class path declares (reporting the others) with its own mod bus current, registers every {@code @Mod.EventBusSubscriber} class on its bus (client ones too),
  * then posts in Forge's order: RegistryEvent.Register per registry (blocks, items, then the others by
  * registry name), RegisterCapabilitiesEvent, EntityAttributeCreationEvent, FMLCommonSetupEvent, the
  * client events (EntityRenderersEvent.RegisterLayerDefinitions, EntityRenderersEvent.RegisterRenderers,
@@ -134,9 +134,14 @@ public final class Launcher {
 				report("reading annotations of " + c.getName(), t);
 			}
 		}
-		// 1. construct the mods, each with its own bus current
+		// 1. construct the mods that a META-INF/mods.toml declares, each with its own bus current
+		Set<String> declared = declaredModIds();
 		for (Class<?> modClass : modClasses) {
 			String modid = modClass.getAnnotation(Mod.class).value();
+			if (!declared.contains(modid)) {
+				report("constructing mod " + modid, new IllegalStateException("no META-INF/mods.toml on the class path declares mod id '" + modid + "'"));
+				continue;
+			}
 			EventBus bus = new EventBus(modid + " mod bus");
 			modBuses.put(modid, bus);
 			FMLJavaModLoadingContext.setCurrent(new FMLJavaModLoadingContext(modid, bus));
@@ -198,6 +203,29 @@ public final class Launcher {
 		}
 		if (mods.size() == 1)
 			ModLoadingContext.get().setActiveNamespace(mods.keySet().iterator().next());
+	}
+
+	/** The modId of every [[mods]] table in each META-INF/mods.toml on the class path. */
+	private static Set<String> declaredModIds() {
+		Set<String> ids = new LinkedHashSet<>();
+		try {
+			Enumeration<URL> tomls = loader().getResources("META-INF/mods.toml");
+			while (tomls.hasMoreElements()) {
+				String table = "";
+				try (java.io.InputStream in = tomls.nextElement().openStream()) {
+					for (String line : new String(in.readAllBytes(), StandardCharsets.UTF_8).split("\\R")) {
+						line = line.trim();
+						if (line.startsWith("["))
+							table = line;
+						else if (table.equals("[[mods]]") && line.matches("modId\\s*=\\s*\"[^\"]*\".*"))
+							ids.add(line.substring(line.indexOf('"') + 1, line.indexOf('"', line.indexOf('"') + 1)));
+					}
+				}
+			}
+		} catch (IOException e) {
+			report("reading META-INF/mods.toml", e);
+		}
+		return ids;
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
