@@ -56,7 +56,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 /**
  * The host's part of loading the mod, in one process for both sides. {@link #load()} scans the class
  * path for classes of package {@value #MOD_PACKAGE}, constructs each {@code @Mod} class whose mod id a
- * {@code META-INF/mods.toml} on the class path declares (reporting the others) with its own mod bus current, registers every {@code @Mod.EventBusSubscriber} class on its bus (client ones too),
+ * {@code META-INF/mods.toml} on the class path declares (reporting the others) with its own mod bus
+ * current, registers every {@code @Mod.EventBusSubscriber} class on its bus (client ones too),
  * then posts in Forge's order: RegistryEvent.Register per registry (blocks, items, then the others by
  * registry name), RegisterCapabilitiesEvent, EntityAttributeCreationEvent, FMLCommonSetupEvent, the
  * client events (EntityRenderersEvent.RegisterLayerDefinitions, EntityRenderersEvent.RegisterRenderers,
