@@ -39,13 +39,13 @@ public class MinecraftServer {
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		if (dimension == null)
 			return null;
-		ResourceLocation id = dimension.m_135782_();
-		if (dimension != Level.f_46428_ && dimension != Level.f_46429_ && dimension != Level.f_46430_
-				&& MinecraftServer.class.getClassLoader().getResource("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
-			return null;
 		synchronized (levels) {
 			ServerLevel level = levels.get(dimension);
 			if (level == null) {
+				ResourceLocation id = dimension.m_135782_();
+				if (dimension != Level.f_46428_ && dimension != Level.f_46429_ && dimension != Level.f_46430_
+						&& MinecraftServer.class.getClassLoader().getResource("data/" + id.m_135827_() + "/dimension/" + id.m_135815_() + ".json") == null)
+					return null;
 				level = new ServerLevel(this, dimension);
 				levels.put(dimension, level);
 			}
