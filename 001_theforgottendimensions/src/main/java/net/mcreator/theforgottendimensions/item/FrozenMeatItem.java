@@ -35,7 +35,7 @@ public class FrozenMeatItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return super.m_8102_(stack, state);
 	}
 
 	@Override
