@@ -42,7 +42,7 @@ public class FrozenPeachItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1f;
 	}
 
 	/**
