@@ -75,8 +75,8 @@ public class ClawsRightClickedProcedure {
 					if ((entityiterator != entity) && !(entityiterator instanceof ItemEntity)) {
 						if (!(entityiterator instanceof TamableAnimal _tamIsEnt && entity instanceof LivingEntity _livEnt1 && _tamIsEnt.m_21830_(_livEnt1))) {
 							entity.getPersistentData().m_128347_("TargetTotal", (entity.getPersistentData().m_128459_("TargetTotal") + 1));
-							// Each target keeps its number in "Targeted". The delayed strike finds
-							// it again by matching this value.
+							// Each target keeps its number in "Targeted" until its strike finds it
+							// by matching this value and clears it.
 							entityiterator.getPersistentData().m_128347_("Targeted", (entity.getPersistentData().m_128459_("TargetTotal")));
 						}
 					}
@@ -122,6 +122,7 @@ public class ClawsRightClickedProcedure {
 									if (entity instanceof LivingEntity _entity)
 										_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 									if ((entityiterator.getPersistentData().m_128459_("Targeted")) == (entity.getPersistentData().m_128459_("CurrentTarget"))) {
+										entityiterator.getPersistentData().m_128347_("Targeted", 0);
 										if (world instanceof ServerLevel _level)
 											_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICE_RAY_CAST_PARTICLES.get()), entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 50, 1, 2, 1, 0);
 										if (world instanceof ServerLevel _level)
