@@ -85,12 +85,12 @@ public class IceDamageProcedure {
 								// int.
 								true_ice_damage = true_ice_damage * 0.2;
 								ItemStack _toDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-								if (_toDamage.m_41629_((int) true_ice_damage, new Random(), null)) {
+								if (_toDamage.m_41629_((int) Math.max(0, true_ice_damage), new Random(), null)) {
 									(_toDamage).m_41774_(1);
 									(_toDamage).m_41721_(0);
 								}
 								_toDamage = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_);
-								if (_toDamage.m_41629_((int) true_ice_damage, new Random(), null)) {
+								if (_toDamage.m_41629_((int) Math.max(0, true_ice_damage), new Random(), null)) {
 									(_toDamage).m_41774_(1);
 									(_toDamage).m_41721_(0);
 								}
