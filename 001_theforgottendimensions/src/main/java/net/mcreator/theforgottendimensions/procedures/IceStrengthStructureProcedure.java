@@ -16,7 +16,8 @@ public class IceStrengthStructureProcedure {
 		double detection = 0;
 		// Climb until the sky is visible, then descend to the first solid block and place the temple there
 		for (int index0 = 0; index0 < 300; index0++) {
-			if (world.m_46861_(new BlockPos((-390), y + i, 478))) {
+			if (detection == 1 || world.m_46861_(new BlockPos((-390), y + i, 478))) {
+				detection = 1;
 				if (!world.m_46859_(new BlockPos((-390), y + i, 478))) {
 					if (world instanceof ServerLevel _level) {
 						// Anchored 6 blocks west and 6 north of the probed column at (-390, 478).
