@@ -27,16 +27,16 @@ public class IcylliumCageOnBlockRightClickedProcedure {
 		// is only checked, never taken. Each boss search uses a 98-block cube centred on the cage,
 		// reaching 49 blocks each way.
 		if ((world.m_46791_() != Difficulty.PEACEFUL) && entity instanceof Player _plr && (_plr.m_150109_().m_36063_(new ItemStack(TheForgottenDimensionsModItems.ICE_LORD_KEY.get())) && (world
-				.m_6443_(IceGolemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 98, 98, 98), e -> true).isEmpty() || world
-						.m_6443_(IceChampionEntity.class, AABB.m_165882_(new Vec3(x, y, z), 98, 98, 98), e -> true).isEmpty() || world
-								.m_6443_(IceChampionAvarielEntity.class, AABB.m_165882_(new Vec3(x, y, z), 98, 98, 98), e -> true).isEmpty() || world
+				.m_6443_(IceGolemEntity.class, AABB.m_165882_(new Vec3(x, y, z), 98, 98, 98), e -> true).isEmpty() && world
+						.m_6443_(IceChampionEntity.class, AABB.m_165882_(new Vec3(x, y, z), 98, 98, 98), e -> true).isEmpty() && world
+								.m_6443_(IceChampionAvarielEntity.class, AABB.m_165882_(new Vec3(x, y, z), 98, 98, 98), e -> true).isEmpty() && world
 										.m_6443_(IceChampionAvarielDeathEntity.class, AABB.m_165882_(new Vec3(x, y, z), 98, 98, 98), e -> true).isEmpty()))) {
 			// Only the server creates the entity. The world variable changes below run on either
 			// side.
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = new IceChampionSpawnEntity(TheForgottenDimensionsModEntities.ICE_CHAMPION_SPAWN.get(), _level);
-				// The champion spawn is placed at the world origin, two blocks above the cage
-				entityToSpawn.m_7678_(0, y + 2, 0, world.m_5822_().nextFloat() * 360F, 0);
+				// The champion spawn is placed two blocks above the cage
+				entityToSpawn.m_7678_(x, y + 2, z, world.m_5822_().nextFloat() * 360F, 0);
 				// Finalizing as MOB_SUMMONED applies the local difficulty at the spawn position
 				// before the entity joins the world.
 				if (entityToSpawn instanceof Mob _mobToSpawn)

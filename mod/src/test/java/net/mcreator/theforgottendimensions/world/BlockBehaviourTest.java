@@ -7,11 +7,13 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.theforgottendimensions.TestWorld;
 import net.mcreator.theforgottendimensions.entity.IceChampionSpawnEntity;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModBlocks;
+import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModEntities;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModItems;
 import net.mcreator.theforgottendimensions.network.TheForgottenDimensionsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -105,7 +107,7 @@ class BlockBehaviourTest {
 	}
 
 	@Test
-	void icylliumCageSummonsTheChampionAtTheOriginOnlyWithTheIceLordKey() {
+	void icylliumCageSummonsTheChampionAboveItOnlyWithTheIceLordKeyAndNoBossNear() {
 		TestWorld w = TestWorld.start();
 		BlockPos cage = new BlockPos(30, 64, 30);
 		set(w, cage, TheForgottenDimensionsModBlocks.ICYLLIUM_CAGE.get());
@@ -113,9 +115,16 @@ class BlockBehaviourTest {
 		assertFalse(w.level.getEntityList().stream().anyMatch(e -> e instanceof IceChampionSpawnEntity));
 		w.player.m_150109_().m_36054_(new ItemStack(TheForgottenDimensionsModItems.ICE_LORD_KEY.get()));
 		use(w, cage);
-		assertEquals(new Vec3(0, 66, 0), w.level.getEntityList().stream().filter(e -> e instanceof IceChampionSpawnEntity).findFirst().orElseThrow().m_20182_());
+		assertEquals(new Vec3(30, 66, 30), w.level.getEntityList().stream().filter(e -> e instanceof IceChampionSpawnEntity).findFirst().orElseThrow().m_20182_());
 		assertTrue(TheForgottenDimensionsModVariables.WorldVariables.get(w.level).Perma_Frost_Snowing);
 		assertEquals(120000, TheForgottenDimensionsModVariables.WorldVariables.get(w.level).blizzard_time, 10);
 		assertTrue(w.player.m_150109_().m_36063_(new ItemStack(TheForgottenDimensionsModItems.ICE_LORD_KEY.get())));
+		// a champion within reach: no second summon, no more blizzard time
+		Entity champion = TheForgottenDimensionsModEntities.ICE_CHAMPION.get().m_20615_(w.level);
+		champion.m_6034_(40, 64, 40);
+		w.level.m_7967_(champion);
+		use(w, cage);
+		assertEquals(1, w.level.getEntityList().stream().filter(e -> e instanceof IceChampionSpawnEntity).count());
+		assertEquals(120000, TheForgottenDimensionsModVariables.WorldVariables.get(w.level).blizzard_time, 10);
 	}
 }
