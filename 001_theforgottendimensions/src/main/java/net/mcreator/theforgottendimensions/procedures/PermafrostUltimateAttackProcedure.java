@@ -1,5 +1,6 @@
 package net.mcreator.theforgottendimensions.procedures;
 
+import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -79,6 +80,7 @@ public class PermafrostUltimateAttackProcedure {
 				private void run() {
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 10, 0, false, false));
+					final List<Entity> _tagged = new ArrayList<>();
 					// tag every nearby non-item entity with an ascending target number
 					{
 						final Vec3 _center = new Vec3(x, y, z);
@@ -94,6 +96,7 @@ public class PermafrostUltimateAttackProcedure {
 								if (!(entityiterator instanceof ItemEntity)) {
 									entity.getPersistentData().m_128347_("TargetTotal", (entity.getPersistentData().m_128459_("TargetTotal") + 1));
 									entityiterator.getPersistentData().m_128347_("Targeted", (entity.getPersistentData().m_128459_("TargetTotal")));
+									_tagged.add(entityiterator);
 								}
 							}
 						}
@@ -141,9 +144,10 @@ public class PermafrostUltimateAttackProcedure {
 											if (entity instanceof LivingEntity _entity)
 												_entity.m_21011_(InteractionHand.MAIN_HAND, true);
 											// Only the entity whose Targeted tag matches
-											// CurrentTarget is hit. A tag left over from an
-											// earlier cast can also match.
-											if (entityiterator.getPersistentData().m_128459_("Targeted") == entity.getPersistentData().m_128459_("CurrentTarget")) {
+											// CurrentTarget is hit. Only entities tagged by this
+											// cast are considered.
+											if (_tagged.contains(entityiterator)
+													&& entityiterator.getPersistentData().m_128459_("Targeted") == entity.getPersistentData().m_128459_("CurrentTarget")) {
 												// A caster with no health left, or one that is not
 												// living and so reads as -1, strikes nothing.
 												if (((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 0)) {
