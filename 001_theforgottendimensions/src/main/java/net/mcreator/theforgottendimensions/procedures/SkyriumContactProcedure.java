@@ -32,11 +32,11 @@ public class SkyriumContactProcedure {
 		// The column search runs only until the portal has been placed; SkyriumPortalY persists in
 		// world variables between calls.
 		if (!TheForgottenDimensionsModVariables.WorldVariables.get(world).SkyriumPortalGenerated) {
-			// Walk the column at x=0, z=0 until the first sky-exposed solid block is found
+			// Walk the column at x=0, z=0 until the first solid block under open sky is found
 			for (int index0 = 0; index0 < 300; index0++) {
 				// Below the sky-exposed level the height climbs one block per step; at most 300
 				// steps, so a start far below may stop short.
-				if (!world.m_46861_(new BlockPos(0, TheForgottenDimensionsModVariables.WorldVariables.get(world).SkyriumPortalY, 0))) {
+				if (!world.m_46861_(new BlockPos(0, TheForgottenDimensionsModVariables.WorldVariables.get(world).SkyriumPortalY + 1, 0))) {
 					TheForgottenDimensionsModVariables.WorldVariables.get(world).SkyriumPortalY = TheForgottenDimensionsModVariables.WorldVariables.get(world).SkyriumPortalY + 1;
 					TheForgottenDimensionsModVariables.WorldVariables.get(world).syncData(world);
 				} else if (!(!world.m_46859_(new BlockPos(0, TheForgottenDimensionsModVariables.WorldVariables.get(world).SkyriumPortalY, 0)))) {
