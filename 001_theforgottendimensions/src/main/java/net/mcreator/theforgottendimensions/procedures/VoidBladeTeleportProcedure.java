@@ -11,6 +11,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraft.world.phys.Vec3;
 
 public class VoidBladeTeleportProcedure {
@@ -24,8 +26,11 @@ public class VoidBladeTeleportProcedure {
 			return;
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TheForgottenDimensionsModMobEffects.COOL_DOWN.get()))
 			return;
-		BlockPos _target = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(32)), ClipContext.Block.OUTLINE,
-				ClipContext.Fluid.NONE, entity)).m_82425_();
+		BlockHitResult _hit = entity.f_19853_.m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(32)), ClipContext.Block.OUTLINE,
+				ClipContext.Fluid.NONE, entity));
+		if (_hit.m_6662_() == HitResult.Type.MISS)
+			return;
+		BlockPos _target = _hit.m_82425_();
 		double _tx = _target.m_123341_() + 0.5;
 		double _ty = _target.m_123342_() + 1;
 		double _tz = _target.m_123343_() + 0.5;

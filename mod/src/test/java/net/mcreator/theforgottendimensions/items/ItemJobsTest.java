@@ -35,6 +35,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -94,10 +95,13 @@ class ItemJobsTest {
 			assertEquals((double) hit[2], data(target, hit[1] + "_damage"), 1e-4, stack.toString());
 		}
 
-		// Void Blade right click: onto the block in sight, striking what stands there
+		// Void Blade right click: no block in sight, no move; else onto the block in sight, striking what stands there
+		ItemStack blade = hold(w, VOID_BLADE);
+		Vec3 before = w.player.m_20182_();
+		blade.m_41720_().m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
+		assertEquals(before, w.player.m_20182_());
 		w.level.m_7731_(new BlockPos(0, 65, 6), Blocks.f_50069_.m_49966_(), 3);
 		Zombie atLanding = zombie(w, 0.5, 66, 7.5, true);
-		ItemStack blade = hold(w, VOID_BLADE);
 		blade.m_41720_().m_7203_(w.level, w.player, InteractionHand.MAIN_HAND);
 		assertEquals(66, w.player.m_20186_(), 1e-6);
 		assertEquals(6.5, w.player.m_20189_(), 1e-6);
