@@ -224,7 +224,7 @@ public class CryoCubeOnEntityTickUpdateProcedure extends TheForgottenDimensionsM
 		if ((world.func_175659_aa() == Difficulty.NORMAL && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 35)) {
 			livingentity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((13));
 		}
-		if ((world.func_175659_aa() == Difficulty.HARD && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 200)) {
+		if ((world.func_175659_aa() == Difficulty.HARD && (entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() : -1) < 50)) {
 			livingentity.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((15));
 		}
 		// Armor and toughness depend on nearby allies, and they are reassigned every tick. The
