@@ -73,16 +73,16 @@ public class SpawnOnEntityTickUpdateProcedure extends TheForgottenDimensionsModE
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		// The table must be five blocks below the given y. The (int) cast truncates toward zero,
-		// so x = -0.5 checks column 0, not -1.
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) z)).func_177230_c() == IceRitualTableBlock.block.func_176223_P()
+		// The table must be five blocks below the given y. Coordinates are floored, so x = -0.5
+		// checks column -1.
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 5), (int) Math.floor(z))).func_177230_c() == IceRitualTableBlock.block.func_176223_P()
 				.func_177230_c()) {
 			// Over the table the entity stands still; otherwise it gets 0.15 upward each call.
 			entity.func_213293_j((double) 0, (double) 0, (double) 0);
 		} else {
 			entity.func_213293_j((double) 0, (double) 0.15, (double) 0);
 		}
-		if (world.func_180495_p(new BlockPos((int) x, (int) (y - 5), (int) z)).func_177230_c() == IceRitualTableBlock.block.func_176223_P()
+		if (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 5), (int) Math.floor(z))).func_177230_c() == IceRitualTableBlock.block.func_176223_P()
 				.func_177230_c()) {
 			// "AI" increases by one only on calls made while the table is present. Away from it
 			// the counter holds its value.
