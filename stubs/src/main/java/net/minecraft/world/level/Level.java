@@ -224,10 +224,11 @@ public class Level implements LevelAccessor {
 
 	// ---- sky, light, biome, heights ----
 
+	/** Full sky light: no occluding block at or above the position, so an opaque block itself sees no sky. */
 	@Override
 	public boolean m_46861_(BlockPos pos) {
 		TreeMap<Integer, BlockState> column = columns.get(columnKey(pos.m_123341_(), pos.m_123343_()));
-		return column == null || column.tailMap(pos.m_123342_(), false).isEmpty();
+		return column == null || column.tailMap(pos.m_123342_(), true).values().stream().noneMatch(BlockState::m_60815_);
 	}
 
 	/** 15 under open sky by day, 4 by night, 0 under cover; at least the light of a block at the position. */
