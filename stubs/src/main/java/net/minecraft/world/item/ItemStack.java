@@ -177,11 +177,9 @@ public final class ItemStack implements ICapabilityProvider {
 		return m_41720_().getMaxDamage(this);
 	}
 
-	/** hurt: adds damage; true when the stack is now broken */
+	/** hurt: adds damage, a negative amount repairs; true when the stack is now broken */
 	public boolean m_41629_(int amount, Random random, ServerPlayer player) {
 		if (!m_41763_())
-			return false;
-		if (amount <= 0)
 			return false;
 		int damage = m_41773_() + amount;
 		m_41721_(damage);
