@@ -25,9 +25,9 @@ public class ChampionPrisonStructureProcedure {
 		{
 			// Scans at most 300 steps for a surface at column 0,0, whatever x and z were passed.
 			for (int index0 = 0; index0 < (int) (300); index0++) {
-				// While the column is exposed to the sky it steps down; under cover it steps up,
-				// until a non-air block that sees the sky is found.
-				if (world.m_46861_(new BlockPos(0, preparations, 0))) {
+				// While the block above is exposed to the sky it steps down; under cover it steps
+				// up, until a non-air block with open sky above is found.
+				if (world.m_46861_(new BlockPos(0, preparations + 1, 0))) {
 					if (!world.m_46859_(new BlockPos(0, preparations, 0))) {
 						// The structure is set four blocks below the surface block that was found.
 						preparations = preparations - 4;

@@ -19,7 +19,7 @@ public class IceCoreStructureProcedure {
 		double howManyAttempts = 0;
 		// Walk the column up or down until the first solid block under open sky, then place the temple there
 		for (int index0 = 0; index0 < 300; index0++) {
-			if (world.m_46861_(new BlockPos(-545, y + Y, -603))) {
+			if (world.m_46861_(new BlockPos(-545, y + Y + 1, -603))) {
 				if (!world.m_46859_(new BlockPos(-545, y + Y, -603))) {
 					if (world instanceof ServerLevel _level) {
 						StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("the_forgotten_dimensions", "ice_core_temple"));

@@ -17,11 +17,11 @@ public class IceGolemValorStructureProcedure {
 	public static void execute(LevelAccessor world, double y) {
 		double preparations = 0;
 		double generation = 0;
-		// climb until the sky is visible, then descend to the first non-air block
+		// climb until the block above sees the sky, then descend to the first non-air block
 		for (int index0 = 0; index0 < 300; index0++) {
-			// Without sky it climbs one block. With sky and air it drops one block. With sky and a
-			// solid block it places the temple there.
-			if (world.m_46861_(new BlockPos(189, y + preparations, 297))) {
+			// Without sky above it climbs one block. With sky above and air it drops one block. With
+			// sky above and a solid block it places the temple there.
+			if (world.m_46861_(new BlockPos(189, y + preparations + 1, 297))) {
 				if (!world.m_46859_(new BlockPos(189, y + preparations, 297))) {
 					if (world instanceof ServerLevel _serverLevel) {
 						StructureTemplate template = _serverLevel.m_8875_()
