@@ -17,6 +17,6 @@ public class CookedSnowyWolfItem extends Item {
 	 * Returns 0 for every stack and block state, so the block type never changes the result.
 	 */
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0f;
+		return 1f;
 	}
 }

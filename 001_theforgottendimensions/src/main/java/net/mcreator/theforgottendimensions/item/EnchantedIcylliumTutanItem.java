@@ -32,7 +32,7 @@ public class EnchantedIcylliumTutanItem extends Item {
 	}
 
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0f;
+		return 1f;
 	}
 
 	/**

@@ -32,7 +32,7 @@ public class FrosfruitItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		return 0;
+		return 1;
 	}
 
 	/**

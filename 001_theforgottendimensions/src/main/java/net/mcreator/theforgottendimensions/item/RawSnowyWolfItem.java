@@ -15,7 +15,6 @@ public class RawSnowyWolfItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack stack, BlockState state) {
-		// Returns 0 for every stack and block state. Neither argument is read.
-		return 0;
+		return 1;
 	}
 }
