@@ -13,7 +13,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/** Issue 8, job 3: the blizzard. */
+/** The blizzard. */
 class BlizzardTest {
 	@Test
 	void aLongCalmStartsTheBlizzardWhichEndsWhenItsTimeIsSpent() {

@@ -21,7 +21,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.Enchantments;
 
-/** Issue 8, job 2: elemental damage and defence. */
+/** Elemental damage and defence. */
 class ElementalDamageTest {
 	static <T extends LivingEntity> T spawn(TestWorld w, EntityType<T> type) {
 		T mob = type.m_20615_(w.level);

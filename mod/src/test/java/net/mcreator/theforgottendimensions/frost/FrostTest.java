@@ -25,7 +25,7 @@ import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;
 import top.theillusivec4.curios.api.event.CurioChangeEvent;
 
-/** Issue 8, job 1: Frost in the Perma Frost dimension. */
+/** Frost in the Perma Frost dimension. */
 class FrostTest {
 	static final String PERMA_FROST = "the_forgotten_dimensions:perma_frost";
 
