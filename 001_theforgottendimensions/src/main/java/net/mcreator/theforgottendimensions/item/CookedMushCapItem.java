@@ -32,9 +32,6 @@ public class CookedMushCapItem extends Item {
 		// Base finishing logic runs first and its stack is returned as is. The procedure then acts
 		// on the eating entity only, without the world or the stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MushCapPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

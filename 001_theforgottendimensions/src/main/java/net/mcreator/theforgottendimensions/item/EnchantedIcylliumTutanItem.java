@@ -54,9 +54,6 @@ public class EnchantedIcylliumTutanItem extends Item {
 		// Super runs first, so callers get the stack it returns. EnchantedIcylliumProcedure then
 		// acts on the eater; the Peach uses the same procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		EnchantedIcylliumProcedure.execute(entity);
 		return retval;
 	}

@@ -32,10 +32,7 @@ public class MushCapItem extends Item {
 		// The base result is taken first and returned unchanged. The procedure therefore runs
 		// after the base handling and cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		// The procedure receives only the entity; the coordinates read above are not passed to it.
+		// The procedure receives only the entity.
 		MushCapPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -27,14 +27,6 @@ public class BlizzardProcedure {
 	}
 
 	private static void execute(@Nullable Event event, LevelAccessor world) {
-		double YZ = 0;
-		double YZN = 0;
-		double YXN = 0;
-		double YX = 0;
-		double YZX = 0;
-		double YZNX = 0;
-		double YZXN = 0;
-		double YNZX = 0;
 		if (!(TheForgottenDimensionsModVariables.WorldVariables.get(world).Perma_Frost_Snowing)) {
 			// No blizzard can begin until at least 6000 ticks have been counted since the last one
 			// ended.

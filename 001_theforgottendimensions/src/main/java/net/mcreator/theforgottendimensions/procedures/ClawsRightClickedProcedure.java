@@ -39,9 +39,6 @@ public class ClawsRightClickedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double OriginalX = 0;
-		double OriginalY = 0;
-		double OriginalZ = 0;
 		// The whole ability is gated on the cool-down effect. An entity that is not living can
 		// never hold it, so it always passes this check.
 		if (!(entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TheForgottenDimensionsModMobEffects.COOL_DOWN.get()))) {

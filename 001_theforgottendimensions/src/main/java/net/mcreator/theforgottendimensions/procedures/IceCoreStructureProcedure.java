@@ -16,7 +16,6 @@ public class IceCoreStructureProcedure {
 	 */
 	public static void execute(LevelAccessor world, double y) {
 		double Y = 0;
-		double howManyAttempts = 0;
 		// Walk the column up or down until the first solid block under open sky, then place the temple there
 		for (int index0 = 0; index0 < 300; index0++) {
 			if (world.m_46861_(new BlockPos(-545, y + Y + 1, -603))) {

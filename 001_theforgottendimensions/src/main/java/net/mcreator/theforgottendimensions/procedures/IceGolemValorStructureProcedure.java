@@ -16,7 +16,6 @@ public class IceGolemValorStructureProcedure {
 	 */
 	public static void execute(LevelAccessor world, double y) {
 		double preparations = 0;
-		double generation = 0;
 		// climb until the block above sees the sky, then descend to the first non-air block
 		for (int index0 = 0; index0 < 300; index0++) {
 			// Without sky above it climbs one block. With sky above and air it drops one block. With

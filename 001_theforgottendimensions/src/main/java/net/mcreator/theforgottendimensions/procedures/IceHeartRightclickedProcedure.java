@@ -11,7 +11,6 @@ public class IceHeartRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double small = 0;
 		// Runs only while frozen_hearth is unset, so at most one heart is consumed per player.
 		if (!(entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheForgottenDimensionsModVariables.PlayerVariables()).frozen_hearth)) {

@@ -9,7 +9,6 @@ public class PermafrostBeastAttackProjectileHitsLivingEntityProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double fake_ice_damage = 0;
 		entity.getPersistentData().m_128347_("ice_damage", (6 + (entity.getPersistentData().m_128459_("ice_defence") / 2)));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get(), 60, 0, false, false));

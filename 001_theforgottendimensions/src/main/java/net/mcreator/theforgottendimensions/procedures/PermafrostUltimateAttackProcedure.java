@@ -32,9 +32,6 @@ public class PermafrostUltimateAttackProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double OriginalX = 0;
-		double OriginalY = 0;
-		double OriginalZ = 0;
 		// These counters live on the caster and are reset on every cast, so a new cast starts
 		// numbering targets from zero.
 		entity.getPersistentData().m_128347_("CurrentTarget", 0);

@@ -25,10 +25,6 @@ public class SkyriumContactProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double preparations = 0;
-		double generation = 0;
-		double finalVerification = 0;
-		boolean Interchange = false;
 		// The column search runs only until the portal has been placed; SkyriumPortalY persists in
 		// world variables between calls.
 		if (!TheForgottenDimensionsModVariables.WorldVariables.get(world).SkyriumPortalGenerated) {

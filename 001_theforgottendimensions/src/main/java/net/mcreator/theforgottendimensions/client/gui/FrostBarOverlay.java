@@ -123,24 +123,14 @@ public class FrostBarOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			Level _world = null;
-			double _x = 0;
-			double _y = 0;
-			double _z = 0;
-			// With no local player, entity stays null, world stays null and the coordinates stay
-			// 0. The null entity is still passed to every condition procedure below.
+			// With no local player, entity stays null and world stays null. The null entity is
+			// still passed to every condition procedure below.
 			Player entity = Minecraft.m_91087_().f_91074_;
 			if (entity != null) {
 				_world = entity.f_19853_;
-				_x = entity.m_20185_();
-				_y = entity.m_20186_();
-				_z = entity.m_20189_();
 			}
-			// These copies exist so the condition procedures can take the world and position as
-			// inputs. Here only the world is passed on, to EyeOpenConditionProcedure.
+			// Only EyeOpenConditionProcedure takes the world.
 			Level world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			RenderSystem.m_69465_();
 			// This state change is reversed by the m_69458_(true) call after drawing. Any early
 			// return added between the two would leave the state changed for the rest of the

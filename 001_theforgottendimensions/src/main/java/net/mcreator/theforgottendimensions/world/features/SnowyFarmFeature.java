@@ -83,7 +83,6 @@ public class SnowyFarmFeature extends Feature<NoneFeatureConfiguration> {
 				BlockPos spawnTo = new BlockPos(i - 5, j - 2, k - 3);
 				LevelAccessor world = context.m_159774_();
 				int x = spawnTo.m_123341_();
-				int y = spawnTo.m_123342_();
 				int z = spawnTo.m_123343_();
 				// Only x and z are checked, and they are the shifted origin, not the sampled
 				// column.
