@@ -64,7 +64,7 @@ public class TundraWolfEntity extends Monster {
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal<Rabbit>(this, Rabbit.class, true, false));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_(this.getClass()));
 		this.f_21345_.m_25352_(7, new MeleeAttackGoal(this, 1, true));
-		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 1, (float) 20, (float) 10));
+		this.f_21345_.m_25352_(9, new FollowMobGoal(this, 1, 20, 10));
 		this.f_21345_.m_25352_(10, new RandomStrollGoal(this, 0.3));
 		this.f_21345_.m_25352_(11, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(12, new FloatGoal(this));

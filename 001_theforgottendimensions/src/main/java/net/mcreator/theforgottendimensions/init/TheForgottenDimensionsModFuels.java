@@ -18,24 +18,24 @@ public class TheForgottenDimensionsModFuels {
 		// none keeps the burn time it already had.
 		if (itemstack.m_41720_() == TheForgottenDimensionsModBlocks.FORGOTTEN_SHARD.get().m_5456_()) {
 			// Burn time is in ticks: 800 ticks fuels four items at the standard 200-tick smelt.
-			event.setBurnTime((int) 800);
+			event.setBurnTime(800);
 		} else if (itemstack.m_41720_() == TheForgottenDimensionsModBlocks.SNOWY_WOOD.get().m_5456_()) {
 			// 300 ticks is one and a half items; the other log and wood forms use the same value.
-			event.setBurnTime((int) 300);
+			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == TheForgottenDimensionsModBlocks.SNOWY_LOG.get().m_5456_()) {
-			event.setBurnTime((int) 300);
+			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == TheForgottenDimensionsModBlocks.SNOWY_LOG_STRIPPED.get().m_5456_()) {
-			event.setBurnTime((int) 300);
+			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == TheForgottenDimensionsModBlocks.SNOWY_WOOD_STRIPPED.get().m_5456_()) {
-			event.setBurnTime((int) 300);
+			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == TheForgottenDimensionsModBlocks.SNOWY_WOOD_STRIPPED.get().m_5456_()) {
-			event.setBurnTime((int) 300);
+			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == TheForgottenDimensionsModBlocks.SNOWY_WOOD_STRIPPED.get().m_5456_()) {
-			event.setBurnTime((int) 300);
+			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == TheForgottenDimensionsModBlocks.SNOWY_WOOD_STRIPPED.get().m_5456_()) {
-			event.setBurnTime((int) 300);
+			event.setBurnTime(300);
 		} else if (itemstack.m_41720_() == TheForgottenDimensionsModBlocks.SNOWY_WOOD_STRIPPED.get().m_5456_()) {
-			event.setBurnTime((int) 300);
+			event.setBurnTime(300);
 		}
 	}
 }

@@ -144,7 +144,7 @@ public class ArmorSetOnKeyPressedProcedure {
 					// stored is already zeroed at this point, so it can refill during the wait
 					// while run() reads using.
 					WaitTickRunnable _tmpVar = new WaitTickRunnable();
-					_tmpVar.start(world, (int) 50);
+					_tmpVar.start(world, 50);
 				}
 			} else {
 				if (entity instanceof Player _player && !_player.f_19853_.m_5776_())

@@ -22,7 +22,7 @@ public class BoneMealUsedProcedure {
 				ItemStack _stktoremove = new ItemStack(Items.f_42499_);
 				// Takes one bone meal out of the player's inventory; the last argument is the
 				// inventory menu's crafting grid.
-				_player.m_150109_().m_36022_(stackToCheck -> (_stktoremove.m_41720_() == stackToCheck.m_41720_()), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(stackToCheck -> (_stktoremove.m_41720_() == stackToCheck.m_41720_()), 1, _player.f_36095_.m_39730_());
 			}
 			// Each use advances the crop one stage: 0 to 1, 1 to 2, 2 to 3.
 			if (world.m_8055_(new BlockPos(x, y, z)).m_60734_() == (TheForgottenDimensionsModBlocks.TUTAN_CROP_0.get())) {

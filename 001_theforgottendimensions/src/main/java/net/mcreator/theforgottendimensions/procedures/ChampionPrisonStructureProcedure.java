@@ -24,7 +24,7 @@ public class ChampionPrisonStructureProcedure {
 		double Prison_outer_ceiling_variant = 0;
 		{
 			// Scans at most 300 steps for a surface at column 0,0, whatever x and z were passed.
-			for (int index0 = 0; index0 < (int) (300); index0++) {
+			for (int index0 = 0; index0 < 300; index0++) {
 				// While the block above is exposed to the sky it steps down; under cover it steps
 				// up, until a non-air block with open sky above is found.
 				if (world.m_46861_(new BlockPos(0, preparations + 1, 0))) {

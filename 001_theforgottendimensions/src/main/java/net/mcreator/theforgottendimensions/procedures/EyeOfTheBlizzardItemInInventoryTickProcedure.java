@@ -27,7 +27,7 @@ public class EyeOfTheBlizzardItemInInventoryTickProcedure {
 				{
 					int _setval = (int) real_slot;
 					// Scans slots 0 to 35 only; an item held outside that range is never swapped.
-					int _index = (int) 36;
+					int _index = 36;
 					while (_index > 0) {
 						if (new Object() {
 							public ItemStack getItemStack(int sltid, Entity entity) {
@@ -71,7 +71,7 @@ public class EyeOfTheBlizzardItemInInventoryTickProcedure {
 						// Same scan in the opposite direction: a calm eye becomes a blizzard eye
 						// while the world flag is set.
 						int _setval = (int) real_slot;
-						int _index = (int) 36;
+						int _index = 36;
 						while (_index > 0) {
 							if (new Object() {
 								public ItemStack getItemStack(int sltid, Entity entity) {

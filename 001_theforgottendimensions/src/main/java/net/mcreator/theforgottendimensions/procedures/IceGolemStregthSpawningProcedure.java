@@ -51,10 +51,10 @@ public class IceGolemStregthSpawningProcedure {
 					// locally.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")),
-								SoundSource.NEUTRAL, (float) 1, (float) 0);
+								SoundSource.NEUTRAL, 1, 0);
 					} else {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")),
-								SoundSource.NEUTRAL, (float) 1, (float) 0, false);
+								SoundSource.NEUTRAL, 1, 0, false);
 					}
 				}
 			}
@@ -161,10 +161,10 @@ public class IceGolemStregthSpawningProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
-									SoundSource.NEUTRAL, (float) 1, (float) 0);
+									SoundSource.NEUTRAL, 1, 0);
 						} else {
 							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.NEUTRAL,
-									(float) 1, (float) 0, false);
+									1, 0, false);
 						}
 					}
 				}

@@ -13,6 +13,6 @@ public class IceRayCastProjectileWhileProjectileFlyingTickProcedure {
 		if (immediatesourceentity == null)
 			return;
 		if (immediatesourceentity instanceof LivingEntity _entity)
-			_entity.m_6469_(new DamageSource("custom").m_19380_(), (float) 1);
+			_entity.m_6469_(new DamageSource("custom").m_19380_(), 1);
 	}
 }

@@ -8,6 +8,6 @@ public class KratarokPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Deals 2 damage points, one heart, each time the item is finished.
-		entity.m_6469_(DamageSource.f_19318_, (float) 2);
+		entity.m_6469_(DamageSource.f_19318_, 2);
 	}
 }

@@ -34,7 +34,7 @@ public class MushCapPlayerFinishesUsingItemProcedure {
 		}
 		// There is a 5% chance of 9999 damage. This applies to any entity, not only living ones.
 		if (Math.random() < 0.05) {
-			entity.m_6469_(DamageSource.f_19320_, (float) 9999);
+			entity.m_6469_(DamageSource.f_19320_, 9999);
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class PermaFrostHeatSystemProcedure {
 						}
 					} else {
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Frost = _setval;
 								capability.syncPlayerVariables(entity);
@@ -97,7 +97,7 @@ public class PermaFrostHeatSystemProcedure {
 					{
 						// The heat item fixes Frost_Temperature at +1, matching the per-tick Frost
 						// gain below.
-						double _setval = (double) 1;
+						double _setval = 1;
 						entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.Frost_Temperature = _setval;
 							capability.syncPlayerVariables(entity);
@@ -172,7 +172,7 @@ public class PermaFrostHeatSystemProcedure {
 						}
 					} else {
 						{
-							double _setval = (double) 0;
+							double _setval = 0;
 							entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 								capability.Frost = _setval;
 								capability.syncPlayerVariables(entity);
@@ -353,9 +353,9 @@ public class PermaFrostHeatSystemProcedure {
 					// effects are reapplied every tick while below the threshold, so they last as
 					// long as the cold does.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, (int) (3) + 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 3 + 1, false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 15, (int) (0) + 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 15, 0 + 1, false, false));
 				}
 				// This block runs at any Frost level, not just under 22.5%, and uses the same
 				// proximity, countdown and distance rules as the roll above.
@@ -485,9 +485,9 @@ public class PermaFrostHeatSystemProcedure {
 						* (((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables())).Max_Frost - 0)
 								/ 100))) {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, (int) (0) + 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 15, 0 + 1, false, false));
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 15, (int) (0) + 1, false, false));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 15, 0 + 1, false, false));
 				}
 				// Under 77.5% only mild slowness (amplifier 0) is applied; with Max_Frost 100 that
 				// means Frost under 77.5.

@@ -171,7 +171,7 @@ public class SkyriumContactProcedure {
 								}
 								MinecraftForge.EVENT_BUS.unregister(this);
 							}
-						}.start(this.world, (int) (1));
+						}.start(this.world, 1);
 					}
 					// Cleared so a later tick or touch does not repeat the teleport until the
 					// portal is used again.
@@ -179,6 +179,6 @@ public class SkyriumContactProcedure {
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 1);
+		}.start(world, 1);
 	}
 }

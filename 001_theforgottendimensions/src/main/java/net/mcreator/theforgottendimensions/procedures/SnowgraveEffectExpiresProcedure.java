@@ -9,7 +9,7 @@ public class SnowgraveEffectExpiresProcedure {
 		if (entity == null)
 			return;
 		// Fixed 150 damage when the effect ends, applied before the ice_damage value is stored.
-		entity.m_6469_(DamageSource.f_19318_, (float) 150);
+		entity.m_6469_(DamageSource.f_19318_, 150);
 		// Stores five times max health; entities that are not living get -5.
 		entity.getPersistentData().m_128347_("ice_damage", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 5));
 	}

@@ -83,7 +83,7 @@ public class FroslogMixtureForestFeature extends Feature<NoneFeatureConfiguratio
 		// Passes with probability 35000 / 1000000, which is 3.5% per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 35000) {
 			// nextInt(1) is always 0, so exactly one attempt is made.
-			int count = 1 + context.m_159776_().nextInt((int) 1);
+			int count = 1 + context.m_159776_().nextInt(1);
 			for (int a = 0; a < count; a++) {
 				// Picks a random column among the 16 x 16 positions starting at the origin of the
 				// context.

@@ -83,7 +83,7 @@ public class IcePineForestTreesFeature extends Feature<NoneFeatureConfiguration>
 		// Passes with probability 150000 / 1000000, which is 15% per call.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 150000) {
 			// Makes one to three attempts, each at its own random column.
-			int count = 1 + context.m_159776_().nextInt((int) 3);
+			int count = 1 + context.m_159776_().nextInt(3);
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

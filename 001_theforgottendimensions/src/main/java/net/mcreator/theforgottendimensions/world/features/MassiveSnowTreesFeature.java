@@ -83,7 +83,7 @@ public class MassiveSnowTreesFeature extends Feature<NoneFeatureConfiguration> {
 		// 15% chance per call, that is 150000 out of 1000000.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 150000) {
 			// One to three attempts, each at a random column among the 16 x 16 positions.
-			int count = 1 + context.m_159776_().nextInt((int) 3);
+			int count = 1 + context.m_159776_().nextInt(3);
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

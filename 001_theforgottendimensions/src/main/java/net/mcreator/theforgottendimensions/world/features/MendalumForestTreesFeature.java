@@ -79,7 +79,7 @@ public class MendalumForestTreesFeature extends Feature<NoneFeatureConfiguration
 		// 35% chance per call, that is 350000 out of 1000000.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 350000) {
 			// One or two attempts.
-			int count = 1 + context.m_159776_().nextInt((int) 2);
+			int count = 1 + context.m_159776_().nextInt(2);
 			for (int a = 0; a < count; a++) {
 				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);

@@ -75,7 +75,7 @@ public class TrueIceSpykeFeature extends Feature<NoneFeatureConfiguration> {
         // Rolls 1..1000000 and passes at 3500 or below, a 0.35% chance per call.
         if (pContext.m_159776_().nextInt(1000000) + 1 <= 3500) {
             // One to nine attempts, each with its own random column.
-            int n = pContext.m_159776_().nextInt((int) (9)) + 1;
+            int n = pContext.m_159776_().nextInt(9) + 1;
 
             for (int sl = 0; sl < n; sl++) {
                 // Offsets of 0..15 keep the column within the 16 blocks east and south of the

@@ -74,7 +74,7 @@ public class TrueIceSpykeOceanFeature extends Feature<NoneFeatureConfiguration> 
         // variant's 0.35%.
         if (pContext.m_159776_().nextInt(1000000) + 1 <= 12500) {
             // nextInt(9)+1 gives 1 to 9 placement attempts.
-            int n = pContext.m_159776_().nextInt((int) (9)) + 1;
+            int n = pContext.m_159776_().nextInt(9) + 1;
 
             for (int sl = 0; sl < n; sl++) {
                 int i = pContext.m_159777_().m_123341_() + pContext.m_159776_().nextInt(16);

@@ -75,7 +75,7 @@ public class TrueMassiveIceSpykeFeature extends Feature<NoneFeatureConfiguration
         // spikes.
         if (pContext.m_159776_().nextInt(1000000) + 1 <= 500) {
             // nextInt(1) is always 0, so n is always 1 and the loop runs exactly once.
-            int n = pContext.m_159776_().nextInt((int) (1)) + 1;
+            int n = pContext.m_159776_().nextInt(1) + 1;
 
             for (int sl = 0; sl < n; sl++) {
                 int i = pContext.m_159777_().m_123341_() + pContext.m_159776_().nextInt(16);
