@@ -8,7 +8,6 @@ import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModItems;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModMobEffects;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -100,7 +99,7 @@ public class ArmorSetOnKeyPressedProcedure {
 							// The count is (int)(using/15) and the last argument is using/150,
 							// e.g. using 300 gives 20 and 2.0.
 							if (world instanceof ServerLevel) {
-								((ServerLevel) world).m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICE_BARRAGE_PARTICLES.get()), x, y, z,
+								((ServerLevel) world).m_8767_(TheForgottenDimensionsModParticleTypes.ICE_BARRAGE_PARTICLES.get(), x, y, z,
 										(int) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()
 												.m_128459_("using") / 15),
 										0, 2, 0, ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41784_()

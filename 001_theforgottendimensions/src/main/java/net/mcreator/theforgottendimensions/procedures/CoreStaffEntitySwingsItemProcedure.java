@@ -8,7 +8,6 @@ import java.util.stream.Collectors;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModMobEffects;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -85,7 +84,7 @@ public class CoreStaffEntitySwingsItemProcedure {
 
 					private void run() {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICE_BARRAGE_PARTICLES.get()), x, y, z, 50,
+							_level.m_8767_(TheForgottenDimensionsModParticleTypes.ICE_BARRAGE_PARTICLES.get(), x, y, z, 50,
 									0, 2, 0, 2);
 						{
 							ItemStack _is = itemstack;

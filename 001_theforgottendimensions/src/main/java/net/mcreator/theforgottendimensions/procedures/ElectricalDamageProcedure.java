@@ -4,7 +4,6 @@ import javax.annotation.Nullable;
 
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
@@ -54,7 +53,7 @@ public class ElectricalDamageProcedure {
 						true_electrical_damage = entity.getPersistentData().m_128459_("electrical_damage") - entity.getPersistentData().m_128459_("electrical_defence");
 						if (true_electrical_damage > 0) {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ELECTRICAL_DAMAGE_PARTICLES.get()), x, (y + (entity.m_20206_() / 4)), z,
+								_level.m_8767_(TheForgottenDimensionsModParticleTypes.ELECTRICAL_DAMAGE_PARTICLES.get(), x, (y + (entity.m_20206_() / 4)), z,
 										(int) Math.ceil(true_electrical_damage), entity.m_20205_(), entity.m_20206_(), entity.m_20205_(), 0);
 							if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= true_electrical_damage) {
 								// lethal damage is applied one server tick later

@@ -2,7 +2,6 @@ package net.mcreator.theforgottendimensions.procedures;
 
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -33,7 +32,7 @@ public class FrigidCoreStaffItemInHandTickProcedure {
 					itemstack.m_41784_().m_128347_("Charging", _setval);
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICE_BARRAGE_PARTICLES.get()), x, (y + 1), z, 1, 0, 0, 0, 0.5);
+					_level.m_8767_(TheForgottenDimensionsModParticleTypes.ICE_BARRAGE_PARTICLES.get(), x, (y + 1), z, 1, 0, 0, 0, 0.5);
 			}
 			// Exactly 200 plays the charge sound and the burst and then clears Charge, so these
 			// run once per full charge.
@@ -50,7 +49,7 @@ public class FrigidCoreStaffItemInHandTickProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICE_BARRAGE_PARTICLES.get()), x, (y + 1), z, 20, 0, 0, 0, 0.8);
+					_level.m_8767_(TheForgottenDimensionsModParticleTypes.ICE_BARRAGE_PARTICLES.get(), x, (y + 1), z, 20, 0, 0, 0, 0.8);
 				{
 					boolean _setval = false;
 					itemstack.m_41784_().m_128379_("Charge", _setval);

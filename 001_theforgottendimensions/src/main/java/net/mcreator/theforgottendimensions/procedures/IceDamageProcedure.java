@@ -9,13 +9,11 @@ import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModMobEffe
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticleTypes;
 import net.mcreator.theforgottendimensions.network.TheForgottenDimensionsModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -61,12 +59,12 @@ public class IceDamageProcedure {
 						// A defence of exactly 9999 skips all damage, but it still sets the
 						// cooldown, records deflected damage and clears ice_damage.
 						if (!(entity.getPersistentData().m_128459_("ice_defence") == 9999)) {
-							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()))) {
+							if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()))) {
 								// The multiplier is 1.1 + 0.1 × m_19564_ of the effect: 0 gives
 								// ×1.1, and 2 gives ×1.3.
 								entity.getPersistentData().m_128347_("ice_damage", (entity.getPersistentData().m_128459_("ice_damage") * (1.1 + (0.1
-										* (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get())
-												? _livEnt1.m_21124_((MobEffect) TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()).m_19564_()
+										* (entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get())
+												? _livEnt1.m_21124_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()).m_19564_()
 												: 0)))));
 							}
 							if ((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables())).ice_eater_ring) {
@@ -100,10 +98,10 @@ public class IceDamageProcedure {
 							}
 							if (true_ice_damage > 0) {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.ICE_DAMAGE_SNOWING.get()), x, y + (entity.m_20206_() / 2), z, (int) Math.ceil(true_ice_damage),
+									_level.m_8767_(TheForgottenDimensionsModParticleTypes.ICE_DAMAGE_SNOWING.get(), x, y + (entity.m_20206_() / 2), z, (int) Math.ceil(true_ice_damage),
 											(entity.m_20205_()), (entity.m_20206_() / 3), (entity.m_20205_()), 0);
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.LOW_RES_SNOWING.get()), x, y + (entity.m_20206_() / 2), z, (int) Math.ceil(true_ice_damage),
+									_level.m_8767_(TheForgottenDimensionsModParticleTypes.LOW_RES_SNOWING.get(), x, y + (entity.m_20206_() / 2), z, (int) Math.ceil(true_ice_damage),
 											(entity.m_20205_()), (entity.m_20206_() / 3), (entity.m_20205_()), 0);
 								// A hit that would bring the value to zero or below becomes a
 								// full-size DamageSource hit instead of a direct subtraction.
@@ -164,7 +162,7 @@ public class IceDamageProcedure {
 								}
 								// Under MASSIVE_FROST, Frost drops by 30 × true_ice_damage in
 								// total (5 + 25).
-								if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()))) {
+								if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()))) {
 									{
 										double _setval = (entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 												.orElse(new TheForgottenDimensionsModVariables.PlayerVariables())).Frost - (true_ice_damage * 25);

@@ -9,7 +9,6 @@ import net.mcreator.theforgottendimensions.network.TheForgottenDimensionsModVari
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -236,11 +235,11 @@ public class IceDefenseProcedure {
 			fake_fire_defence = fake_fire_defence + 5;
 			fake_ice_defence = fake_ice_defence-2.5;
 		}
-		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(((MobEffect) TheForgottenDimensionsModMobEffects.ICE_RESISTANCE.get()))) {
+		if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((TheForgottenDimensionsModMobEffects.ICE_RESISTANCE.get()))) {
 			// The 0 branch is never reached, because the enclosing if already requires a
 			// LivingEntity. The bonus is 1 times the value read from the active ICE_RESISTANCE
 			// instance.
-			fake_ice_defence = fake_ice_defence + 1 * (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21124_(((MobEffect) TheForgottenDimensionsModMobEffects.ICE_RESISTANCE.get())).m_19564_() : 0);
+			fake_ice_defence = fake_ice_defence + 1 * (entity instanceof LivingEntity ? ((LivingEntity) entity).m_21124_((TheForgottenDimensionsModMobEffects.ICE_RESISTANCE.get())).m_19564_() : 0);
 		}
 		// The -2 applies only when the world's Perma_Frost_Snowing flag is set and the entity is
 		// in the the_forgotten_dimensions:perma_frost dimension. Both conditions must hold.

@@ -1,7 +1,6 @@
 package net.mcreator.theforgottendimensions.procedures;
 
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,7 +20,7 @@ public class IceRayCastProjectileProjectileHitsLivingEntityProcedure {
 			entity.getPersistentData().m_128347_("ice_damage", _setval);
 		}
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get(), 60, 0, false, false));
+			_entity.m_7292_(new MobEffectInstance(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get(), 60, 0, false, false));
 		if (entity instanceof LivingEntity _livingEntity2)
 			_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 1, false, false));
 	}

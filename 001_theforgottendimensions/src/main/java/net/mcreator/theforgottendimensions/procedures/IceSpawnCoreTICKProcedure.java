@@ -4,7 +4,6 @@ import net.mcreator.theforgottendimensions.entity.IceGolemCoreEntity;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModEntities;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -71,80 +70,80 @@ public class IceSpawnCoreTICKProcedure {
         // The radius shrinks by 0.5 for every step of 2: IA > 0 gives radius 5, IA > 8 gives 3,
         // and IA > 18 gives 0.5. Rings accumulate, so at IA 9 five rings (25 particles) are drawn
         // in one tick.
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y - 5, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z + 5, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z - 5, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x + 5, y, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x - 5, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y - 5, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z + 5, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z - 5, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x + 5, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x - 5, y, z, 0.0D, 0.0D, 0.0D);
       }
       if (((entity.getPersistentData().m_128459_("IA")) > 2 && (entity.getPersistentData().m_128459_("ParticleCD") == 0))) {
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y - 4.50, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z + 4.50, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z - 4.50, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x + 4.50, y, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x - 4.50, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y - 4.50, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z + 4.50, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z - 4.50, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x + 4.50, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x - 4.50, y, z, 0.0D, 0.0D, 0.0D);
       }
       if (((entity.getPersistentData().m_128459_("IA")) > 4 && (entity.getPersistentData().m_128459_("ParticleCD") == 0))) {
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y - 4, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z + 4, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z - 4, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x + 4, y, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x - 4, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y - 4, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z + 4, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z - 4, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x + 4, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x - 4, y, z, 0.0D, 0.0D, 0.0D);
       }
       if (((entity.getPersistentData().m_128459_("IA")) > 6 && (entity.getPersistentData().m_128459_("ParticleCD") == 0))) {
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y - 3.50, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z + 3.50, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z - 3.50, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x + 3.50, y, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x - 3.50, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y - 3.50, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z + 3.50, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z - 3.50, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x + 3.50, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x - 3.50, y, z, 0.0D, 0.0D, 0.0D);
       }
       if (((entity.getPersistentData().m_128459_("IA")) > 8 && (entity.getPersistentData().m_128459_("ParticleCD") == 0))) {
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y - 3, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z + 3, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z - 3, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x + 3, y, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x - 3, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y - 3, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z + 3, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z - 3, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x + 3, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x - 3, y, z, 0.0D, 0.0D, 0.0D);
       }
       if (((entity.getPersistentData().m_128459_("IA")) > 10 && (entity.getPersistentData().m_128459_("ParticleCD") == 0))) {
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y - 2.50, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z + 2.50, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z - 2.50, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x + 2.50, y, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x - 2.50, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y - 2.50, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z + 2.50, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z - 2.50, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x + 2.50, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x - 2.50, y, z, 0.0D, 0.0D, 0.0D);
       }
       if (((entity.getPersistentData().m_128459_("IA")) > 12 && (entity.getPersistentData().m_128459_("ParticleCD") == 0))) {
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y - 2, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z + 2, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z - 2, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x + 2, y, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x - 2, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y - 2, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z + 2, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z - 2, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x + 2, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x - 2, y, z, 0.0D, 0.0D, 0.0D);
       }
       if (((entity.getPersistentData().m_128459_("IA")) > 14 && (entity.getPersistentData().m_128459_("ParticleCD") == 0))) {
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y - 1.50, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z + 1.50, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z - 1.50, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x + 1.50, y, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x - 1.50, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y - 1.50, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z + 1.50, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z - 1.50, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x + 1.50, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x - 1.50, y, z, 0.0D, 0.0D, 0.0D);
       }
       if (((entity.getPersistentData().m_128459_("IA")) > 16 && (entity.getPersistentData().m_128459_("ParticleCD") == 0))) {
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y - 1, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z + 1, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z - 1, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x + 1, y, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x - 1, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y - 1, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z + 1, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z - 1, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x + 1, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x - 1, y, z, 0.0D, 0.0D, 0.0D);
       }
       if (((entity.getPersistentData().m_128459_("IA")) > 18 && (entity.getPersistentData().m_128459_("ParticleCD") == 0))) {
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y - 0.50, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z + 0.50, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z - 0.50, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x + 0.50, y, z, 0.0D, 0.0D, 0.0D);
-        world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x - 0.50, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y - 0.50, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z + 0.50, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z - 0.50, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x + 0.50, y, z, 0.0D, 0.0D, 0.0D);
+        world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x - 0.50, y, z, 0.0D, 0.0D, 0.0D);
       }
       // Past IA 20, particles collapse onto the entity itself and it starts healing toward full
       // health.
       if ((entity.getPersistentData().m_128459_("IA")) > 20) {
         if ((entity.getPersistentData().m_128459_("ParticleCD") == 0)) {
-          world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z, 0.0D, 0.0D, 0.0D);
+          world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z, 0.0D, 0.0D, 0.0D);
           // Heals by 4 plus one fiftieth of current health on each gated tick, so 100 health
           // becomes 100 + 4 + 2 = 106. setHealth caps at the maximum, which is what lets the exact
           // equality below become true.

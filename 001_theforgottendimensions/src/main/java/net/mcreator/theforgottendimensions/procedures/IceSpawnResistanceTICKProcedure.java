@@ -4,7 +4,6 @@ import net.mcreator.theforgottendimensions.entity.IceGolemResistanceEntity;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModEntities;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -55,80 +54,80 @@ public class IceSpawnResistanceTICKProcedure {
 			}
 			// Snow particles close in on the entity as the charge counter grows
 			if (((entity.getPersistentData().m_128459_("IA")) > 0) && ((entity.getPersistentData().m_128459_("ParticleCD")) == 0)) {
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, (y - 5), z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z + 5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z - 5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x + 5), y, z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x - 5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, (y - 5), z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z + 5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z - 5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x + 5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x - 5), y, z, 0, 0, 0);
 			}
 			if (((entity.getPersistentData().m_128459_("IA")) > 2) && ((entity.getPersistentData().m_128459_("ParticleCD")) == 0)) {
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, (y - 4.5), z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z + 4.5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z - 4.5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x + 4.5), y, z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x - 4.5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, (y - 4.5), z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z + 4.5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z - 4.5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x + 4.5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x - 4.5), y, z, 0, 0, 0);
 			}
 			if (((entity.getPersistentData().m_128459_("IA")) > 4) && ((entity.getPersistentData().m_128459_("ParticleCD")) == 0)) {
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, (y - 4), z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z + 4), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z - 4), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x + 4), y, z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x - 4), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, (y - 4), z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z + 4), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z - 4), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x + 4), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x - 4), y, z, 0, 0, 0);
 			}
 			if (((entity.getPersistentData().m_128459_("IA")) > 6) && ((entity.getPersistentData().m_128459_("ParticleCD")) == 0)) {
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, (y - 3.5), z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z + 3.5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z - 3.5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x + 3.5), y, z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x - 3.5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, (y - 3.5), z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z + 3.5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z - 3.5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x + 3.5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x - 3.5), y, z, 0, 0, 0);
 			}
 			if (((entity.getPersistentData().m_128459_("IA")) > 8) && ((entity.getPersistentData().m_128459_("ParticleCD")) == 0)) {
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, (y - 3), z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z + 3), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z - 3), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x + 3), y, z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x - 3), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, (y - 3), z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z + 3), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z - 3), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x + 3), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x - 3), y, z, 0, 0, 0);
 			}
 			if (((entity.getPersistentData().m_128459_("IA")) > 10) && ((entity.getPersistentData().m_128459_("ParticleCD")) == 0)) {
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, (y - 2.5), z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z + 2.5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z - 2.5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x + 2.5), y, z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x - 2.5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, (y - 2.5), z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z + 2.5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z - 2.5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x + 2.5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x - 2.5), y, z, 0, 0, 0);
 			}
 			if (((entity.getPersistentData().m_128459_("IA")) > 12) && ((entity.getPersistentData().m_128459_("ParticleCD")) == 0)) {
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, (y - 2), z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z + 2), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z - 2), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x + 2), y, z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x - 2), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, (y - 2), z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z + 2), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z - 2), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x + 2), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x - 2), y, z, 0, 0, 0);
 			}
 			if (((entity.getPersistentData().m_128459_("IA")) > 14) && ((entity.getPersistentData().m_128459_("ParticleCD")) == 0)) {
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, (y - 1.5), z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z + 1.5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z - 1.5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x + 1.5), y, z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x - 1.5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, (y - 1.5), z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z + 1.5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z - 1.5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x + 1.5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x - 1.5), y, z, 0, 0, 0);
 			}
 			if (((entity.getPersistentData().m_128459_("IA")) > 16) && ((entity.getPersistentData().m_128459_("ParticleCD")) == 0)) {
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, (y - 1), z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z + 1), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z - 1), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x + 1), y, z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x - 1), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, (y - 1), z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z + 1), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z - 1), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x + 1), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x - 1), y, z, 0, 0, 0);
 			}
 			if (((entity.getPersistentData().m_128459_("IA")) > 18) && ((entity.getPersistentData().m_128459_("ParticleCD")) == 0)) {
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, (y - 0.5), z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z + 0.5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, (z - 0.5), 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x + 0.5), y, z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), (x - 0.5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, (y - 0.5), z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z + 0.5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, (z - 0.5), 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x + 0.5), y, z, 0, 0, 0);
+				world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), (x - 0.5), y, z, 0, 0, 0);
 			}
 			// Past IA 20 every ring is active and the charge phase begins. A point at the entity's
 			// own position marks it.
 			if ((entity.getPersistentData().m_128459_("IA")) > 20) {
 				if ((entity.getPersistentData().m_128459_("ParticleCD")) == 0) {
-					world.m_7106_((SimpleParticleType) (TheForgottenDimensionsModParticleTypes.SNOWING.get()), x, y, z, 0, 0, 0);
+					world.m_7106_(TheForgottenDimensionsModParticleTypes.SNOWING.get(), x, y, z, 0, 0, 0);
 					// Each active call heals 4 plus a fiftieth of current health. For example, 100
 					// becomes 106.
 					if (entity instanceof LivingEntity _entity)

@@ -10,7 +10,6 @@ import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticl
 import net.mcreator.theforgottendimensions.world.features.treedecorators.ElectricFieldsFruitDecorator;
 import net.mcreator.theforgottendimensions.world.features.treedecorators.ElectricFieldsLeaveDecorator;
 import net.mcreator.theforgottendimensions.world.features.treedecorators.ElectricFieldsTrunkDecorator;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.features.VegetationFeatures;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
@@ -47,7 +46,7 @@ public class ElectricFieldsBiome {
 		// Colours are packed signed ARGB ints, so negative values are normal. The ambient
 		// particle's probability is 0.0025 per chance to spawn.
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-5580374).m_48034_(-10759525).m_48037_(-10895728).m_48040_(-5580374)
-				.m_48043_(-154).m_48045_(-3342592).m_48029_(new AmbientParticleSettings((SimpleParticleType) TheForgottenDimensionsModParticleTypes.ELECTRIC_FIELDS_PARTICLE.get(), 0.0025F)).m_48018_();
+				.m_48043_(-154).m_48045_(-3342592).m_48029_(new AmbientParticleSettings(TheForgottenDimensionsModParticleTypes.ELECTRIC_FIELDS_PARTICLE.get(), 0.0025F)).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
