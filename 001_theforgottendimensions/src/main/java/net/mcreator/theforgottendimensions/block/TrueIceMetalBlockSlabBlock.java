@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -51,6 +50,6 @@ public class TrueIceMetalBlockSlabBlock extends SlabBlock {
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer((Block) TheForgottenDimensionsModBlocks.TRUE_ICE_METAL_BLOCK_SLAB.get(), renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(TheForgottenDimensionsModBlocks.TRUE_ICE_METAL_BLOCK_SLAB.get(), renderType -> renderType == RenderType.m_110463_());
     }
 }

@@ -7,7 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -50,6 +49,6 @@ public class TrueSmoothIceSlabBlock extends SlabBlock {
      */
     @OnlyIn(Dist.CLIENT)
     public static void registerRenderLayer() {
-        ItemBlockRenderTypes.setRenderLayer((Block) TheForgottenDimensionsModBlocks.TRUE_SMOOTH_ICE_SLAB.get(), renderType -> renderType == RenderType.m_110463_());
+        ItemBlockRenderTypes.setRenderLayer(TheForgottenDimensionsModBlocks.TRUE_SMOOTH_ICE_SLAB.get(), renderType -> renderType == RenderType.m_110463_());
     }
 }

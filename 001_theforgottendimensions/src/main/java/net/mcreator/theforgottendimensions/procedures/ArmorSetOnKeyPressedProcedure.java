@@ -130,7 +130,7 @@ public class ArmorSetOnKeyPressedProcedure {
 														.getPersistentData().m_128347_("ice_damage",
 																(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 																		.m_41784_().m_128459_("using")
-																		/ 15 + (double) entityiterator.getPersistentData().m_128459_("ice_defence") / 2);
+																		/ 15 + entityiterator.getPersistentData().m_128459_("ice_defence") / 2);
 											}
 										}
 									}

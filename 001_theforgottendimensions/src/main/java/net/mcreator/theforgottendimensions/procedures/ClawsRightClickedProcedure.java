@@ -132,7 +132,7 @@ public class ClawsRightClickedProcedure {
 												_serverPlayer.f_8906_.m_9774_((entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), _ent.m_146908_(), _ent.m_146909_());
 										}
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 3));
+											_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 3);
 										if (entity instanceof LivingEntity _entity)
 											_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (5), (5), (false), (false)));
 										if (entity instanceof LivingEntity _entity)

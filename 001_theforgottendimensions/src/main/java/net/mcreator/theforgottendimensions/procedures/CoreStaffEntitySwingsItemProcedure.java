@@ -117,7 +117,7 @@ public class CoreStaffEntitySwingsItemProcedure {
 										// Heals the user a tenth of max health for every entity
 										// hit. E.g. 20 max health and 3 hits gives +6.
 										if (entity instanceof LivingEntity _entity)
-											_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1) / 10)));
+											_entity.m_21153_((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21223_() : -1) + ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_21233_() : -1) / 10));
 									}
 								}
 							}

@@ -6,7 +6,6 @@ import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticl
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -78,7 +77,7 @@ public class ElectricalDamageProcedure {
 									}
 
 									private void run() {
-										entity.m_6469_(DamageSource.f_19306_, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+										entity.m_6469_(DamageSource.f_19306_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 										MinecraftForge.EVENT_BUS.unregister(this);
 									}
 								}.start(world, 1);
@@ -88,10 +87,10 @@ public class ElectricalDamageProcedure {
 							}
 							if (world instanceof Level _level) {
 								if (!_level.m_5776_()) {
-									_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_dimensions:electrical.damage")),
+									_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_dimensions:electrical.damage")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
-									_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_dimensions:electrical.damage")), SoundSource.NEUTRAL, 1,
+									_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_forgotten_dimensions:electrical.damage")), SoundSource.NEUTRAL, 1,
 											1, false);
 								}
 							}

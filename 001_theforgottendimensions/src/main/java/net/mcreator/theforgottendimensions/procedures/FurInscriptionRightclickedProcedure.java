@@ -74,7 +74,7 @@ public class FurInscriptionRightclickedProcedure {
 					BlockPos _bpos = new BlockPos(x, y, z);
 					// Passing _bpos makes openGui send the position to the client, where the
 					// matching menu is built from it.
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							// TextComponent shows this string literally, not as a translation key.
@@ -94,7 +94,7 @@ public class FurInscriptionRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("Level") == 2) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return new TextComponent("FurInscriptionGui2");
@@ -110,7 +110,7 @@ public class FurInscriptionRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("Level") == 3) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return new TextComponent("FurInscriptionGui3");
@@ -126,7 +126,7 @@ public class FurInscriptionRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("Level") == 4) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return new TextComponent("FurInscriptionGui4");
@@ -142,7 +142,7 @@ public class FurInscriptionRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("Level") == 5) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return new TextComponent("FurInscriptionGui5");
@@ -158,7 +158,7 @@ public class FurInscriptionRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("Level") == 6) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return new TextComponent("FurInscriptionGui6");
@@ -174,7 +174,7 @@ public class FurInscriptionRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("Level") == 7) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return new TextComponent("FurInscriptionGui7");
@@ -190,7 +190,7 @@ public class FurInscriptionRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("Level") == 8) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return new TextComponent("FurInscriptionGui8");
@@ -206,7 +206,7 @@ public class FurInscriptionRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("Level") == 9) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return new TextComponent("FurInscriptionGui9");
@@ -222,7 +222,7 @@ public class FurInscriptionRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("Level") == 10) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return new TextComponent("FurInscriptionGui10");
@@ -238,7 +238,7 @@ public class FurInscriptionRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("Level") == 11) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return new TextComponent("FurInscriptionGui11");
@@ -254,7 +254,7 @@ public class FurInscriptionRightclickedProcedure {
 			if (itemstack.m_41784_().m_128459_("Level") == 12) {
 				if (entity instanceof ServerPlayer _ent) {
 					BlockPos _bpos = new BlockPos(x, y, z);
-					NetworkHooks.openGui((ServerPlayer) _ent, new MenuProvider() {
+					NetworkHooks.openGui(_ent, new MenuProvider() {
 						@Override
 						public Component m_5446_() {
 							return new TextComponent("FurInscriptionGui12");

@@ -11,7 +11,6 @@ import net.mcreator.theforgottendimensions.network.TheForgottenDimensionsModVari
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
@@ -130,7 +129,7 @@ public class IceDamageProcedure {
 										}
 
 										private void run() {
-											entity.m_6469_(DamageSource.f_146701_, (float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+											entity.m_6469_(DamageSource.f_146701_, entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 											MinecraftForge.EVENT_BUS.unregister(this);
 										}
 									}.start(world, 1);
@@ -143,10 +142,10 @@ public class IceDamageProcedure {
 								}
 								if (world instanceof Level _level) {
 									if (!_level.m_5776_()) {
-										_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), SoundSource.PLAYERS, 1,
+										_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), SoundSource.PLAYERS, 1,
 												1);
 									} else {
-										_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), SoundSource.PLAYERS, 1, 1, false);
+										_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), SoundSource.PLAYERS, 1, 1, false);
 									}
 								}
 								{

@@ -15,7 +15,6 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.TickEvent;
@@ -198,13 +197,13 @@ public class IceDefenseProcedure {
 		// Each slot adds 0.25 per level of FREEZE_RESISTANCE, on top of whatever the armor checks
 		// left. Example: level 3 boots and level 2 chest add 0.75 + 0.5 = 1.25.
 		fake_ice_defence = fake_ice_defence + 0.25 * EnchantmentHelper
-				.m_44843_((Enchantment) TheForgottenDimensionsModEnchantments.FREEZE_RESISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
+				.m_44843_(TheForgottenDimensionsModEnchantments.FREEZE_RESISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_));
 		fake_ice_defence = fake_ice_defence + 0.25 * EnchantmentHelper
-				.m_44843_((Enchantment) TheForgottenDimensionsModEnchantments.FREEZE_RESISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
+				.m_44843_(TheForgottenDimensionsModEnchantments.FREEZE_RESISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_));
 		fake_ice_defence = fake_ice_defence + 0.25 * EnchantmentHelper
-				.m_44843_((Enchantment) TheForgottenDimensionsModEnchantments.FREEZE_RESISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
+				.m_44843_(TheForgottenDimensionsModEnchantments.FREEZE_RESISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_));
 		fake_ice_defence = fake_ice_defence + 0.25 * EnchantmentHelper
-				.m_44843_((Enchantment) TheForgottenDimensionsModEnchantments.FREEZE_RESISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
+				.m_44843_(TheForgottenDimensionsModEnchantments.FREEZE_RESISTANCE.get(), (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_));
 		// When the capability is absent, orElse reads the flag from a freshly made PlayerVariables
 		// instead of failing.
 		if ((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)

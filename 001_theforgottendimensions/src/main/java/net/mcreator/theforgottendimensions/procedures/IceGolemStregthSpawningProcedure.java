@@ -6,10 +6,8 @@ import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticl
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -49,10 +47,10 @@ public class IceGolemStregthSpawningProcedure {
 					// The server broadcasts the sound to nearby players, and the client plays it
 					// locally.
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")),
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")),
 								SoundSource.NEUTRAL, 1, 0);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")),
 								SoundSource.NEUTRAL, 1, 0, false);
 					}
 				}
@@ -139,7 +137,7 @@ public class IceGolemStregthSpawningProcedure {
 					// 106. The -1 fallbacks cannot apply inside this LivingEntity check.
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21153_(
-								(float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 50));
+								(entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 50);
 				}
 				// fully healed: replace this entity with the real golem
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
@@ -148,7 +146,7 @@ public class IceGolemStregthSpawningProcedure {
 					if (!entity.f_19853_.m_5776_())
 						entity.m_146870_();
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new IceGolemStregthEntity((EntityType<IceGolemStregthEntity>) TheForgottenDimensionsModEntities.ICE_GOLEM_STREGTH.get(), _level);
+						Entity entityToSpawn = new IceGolemStregthEntity(TheForgottenDimensionsModEntities.ICE_GOLEM_STREGTH.get(), _level);
 						// The new golem takes the same position with a random yaw in [0, 360).
 						entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 						if (entityToSpawn instanceof Mob _mobToSpawn)
@@ -159,10 +157,10 @@ public class IceGolemStregthSpawningProcedure {
 					// local.
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
+							_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
 									SoundSource.NEUTRAL, 1, 0);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.NEUTRAL,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.NEUTRAL,
 									1, 0, false);
 						}
 					}

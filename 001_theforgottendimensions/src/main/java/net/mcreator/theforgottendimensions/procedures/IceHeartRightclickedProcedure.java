@@ -15,7 +15,7 @@ public class IceHeartRightclickedProcedure {
 		if (!(entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new TheForgottenDimensionsModVariables.PlayerVariables()).frozen_hearth)) {
 			{
-				boolean _setval = (boolean) true;
+				boolean _setval = true;
 				// The capability change is synced to the client right away, and the flag is
 				// mirrored in persistent data as frozen_heart.
 				entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -23,7 +23,7 @@ public class IceHeartRightclickedProcedure {
 					capability.syncPlayerVariables(entity);
 				});
 			}
-			entity.getPersistentData().m_128379_("frozen_heart", (boolean) true);
+			entity.getPersistentData().m_128379_("frozen_heart", true);
 			// Removes exactly one Ice Heart from a player's inventory. Non-players are flagged
 			// without losing an item.
 			if (entity instanceof Player _player)

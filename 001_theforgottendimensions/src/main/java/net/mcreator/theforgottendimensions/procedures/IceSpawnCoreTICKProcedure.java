@@ -56,10 +56,10 @@ public class IceSpawnCoreTICKProcedure {
             // The server branch plays the sound for nearby players, and the client branch plays it
             // locally. Volume is 1 and pitch is 0.
             _level.m_5594_(null, new BlockPos(x, y, z),
-                (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), SoundSource.NEUTRAL, 1,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")), SoundSource.NEUTRAL, 1,
                 0);
           } else {
-            _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")),
+            _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.hurt_freeze")),
                 SoundSource.NEUTRAL, 1, 0, false);
           }
         }
@@ -148,7 +148,7 @@ public class IceSpawnCoreTICKProcedure {
           // becomes 100 + 4 + 2 = 106. setHealth caps at the maximum, which is what lets the exact
           // equality below become true.
           if (entity instanceof LivingEntity _entity)
-            _entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) / 50));
+            _entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) / 50);
         }
         // Checked on every tick past IA 20, not only on gated ones. A non-living entity reads -1
         // on both sides of the test, so it passes at once and is replaced without healing.
@@ -170,9 +170,9 @@ public class IceSpawnCoreTICKProcedure {
           if (world instanceof Level _level) {
             if (!_level.m_5776_()) {
               _level.m_5594_(null, new BlockPos(x, y, z),
-                  (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.NEUTRAL, 1, 0);
+                  ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")), SoundSource.NEUTRAL, 1, 0);
             } else {
-              _level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
+              _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")),
                   SoundSource.NEUTRAL, 1, 0, false);
             }
           }

@@ -131,7 +131,7 @@ public class IceSpawnResistanceTICKProcedure {
 					// Each active call heals 4 plus a fiftieth of current health. For example, 100
 					// becomes 106.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 50)));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 50));
 				}
 				// At full health the entity is replaced by the ice golem
 				if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1))) {

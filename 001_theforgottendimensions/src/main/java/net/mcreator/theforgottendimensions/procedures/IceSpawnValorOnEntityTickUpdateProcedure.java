@@ -6,10 +6,8 @@ import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticl
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -137,7 +135,7 @@ public class IceSpawnValorOnEntityTickUpdateProcedure {
 					// exact-equality check below relies on the health setter clamping to the
 					// maximum.
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 50)));
+						_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / 50));
 				}
 				// Once fully healed, the spawner turns into the golem
 				if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
@@ -148,7 +146,7 @@ public class IceSpawnValorOnEntityTickUpdateProcedure {
 					// The golem is created only on a server level. Sound still plays on both
 					// sides.
 					if (world instanceof ServerLevel _level) {
-						Entity entityToSpawn = new IceGolemValorEntity((EntityType<IceGolemValorEntity>) TheForgottenDimensionsModEntities.ICE_GOLEM_VALOR.get(), _level);
+						Entity entityToSpawn = new IceGolemValorEntity(TheForgottenDimensionsModEntities.ICE_GOLEM_VALOR.get(), _level);
 						// The golem spawns at the spawner's position with a random yaw in [0,
 						// 360).
 						entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);

@@ -15,10 +15,10 @@ public class MassiveFrostOnEffectActiveTickProcedure {
 		// The particle count is 1 plus the effect's amplifier, spread over the entity's height
 		// with speed 0.5.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(TheForgottenDimensionsModParticleTypes.FROZEN_BODY_PARTICLES.get(), x, y, z, (int) (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()) ? _livEnt.m_21124_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()).m_19564_() : 0)),
+			_level.m_8767_(TheForgottenDimensionsModParticleTypes.FROZEN_BODY_PARTICLES.get(), x, y, z, 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()) ? _livEnt.m_21124_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()).m_19564_() : 0),
 				0, entity.m_20206_(), 0, 0.5);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(TheForgottenDimensionsModParticleTypes.LOW_RES_SNOWING.get(), x, y, z, (int) (1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()) ? _livEnt.m_21124_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()).m_19564_() : 0)),
+			_level.m_8767_(TheForgottenDimensionsModParticleTypes.LOW_RES_SNOWING.get(), x, y, z, 1 + (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()) ? _livEnt.m_21124_(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get()).m_19564_() : 0),
 				0, entity.m_20206_(), 0, 0.5);
 		// Ends the effect once ice_defence passes 10 + 2.5 × amplifier. Non-players need only 8 +
 		// 2.5 × amplifier. At amplifier 2, players need above 15 and others above 13. A missing

@@ -125,19 +125,19 @@ public class PermaFrostTemperatureProcedure {
 			if (entity.m_20077_()) {
 				temperature = temperature + 1000;
 			}
-			if (((TheForgottenDimensionsModVariables.PlayerVariables) entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables())).avariel_necklace) {
+			if ((entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheForgottenDimensionsModVariables.PlayerVariables())).avariel_necklace) {
 				temperature = temperature + 1000;
 			}
 		}
 		{
-			double _setval = (double) temperature_resistance;
+			double _setval = temperature_resistance;
 			entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Temperature_Resistance = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			double _setval = (double) ((temperature / 100) + temperature_resistance);
+			double _setval = (temperature / 100) + temperature_resistance;
 			entity.getCapability(TheForgottenDimensionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Frost_Temperature = _setval;
 				capability.syncPlayerVariables(entity);

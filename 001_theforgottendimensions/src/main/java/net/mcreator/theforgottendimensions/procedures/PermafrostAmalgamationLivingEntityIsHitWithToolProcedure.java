@@ -8,6 +8,6 @@ public class PermafrostAmalgamationLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		entity.getPersistentData().m_128347_("ice_damage",
-				((((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) * 0.05) / ((entity instanceof LivingEntity _livEnt ? (float) _livEnt.m_21233_() : -1) * 0.05)));
+				((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) * 0.05) / ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.05)));
 	}
 }

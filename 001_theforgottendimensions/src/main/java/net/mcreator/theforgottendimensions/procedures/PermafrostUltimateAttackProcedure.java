@@ -149,7 +149,7 @@ public class PermafrostUltimateAttackProcedure {
 												// living and so reads as -1, strikes nothing.
 												if (((entity instanceof LivingEntity _livEnt16 ? _livEnt16.m_21223_() : -1) > 0)) {
 													if (entity instanceof LivingEntity _entity)
-														_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) + 20));
+														_entity.m_21153_((entity instanceof LivingEntity _livEnt19 ? _livEnt19.m_21223_() : -1) + 20);
 													// Ice damage grows with the target's ice defence.
 													// With ice_defence 2.5 it is 13 + 2.5 / 1.5, about
 													// 14.67.

@@ -21,7 +21,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -54,7 +53,7 @@ public class ElectricFieldsBiome {
 		// 0, at the surface heightmap, and only where a sapling of the given block would survive
 		// there.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("the_forgotten_dimensions:tree_electric_fields", FeatureUtils.m_206488_("the_forgotten_dimensions:tree_electric_fields", Feature.f_65760_,
-						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) TheForgottenDimensionsModBlocks.SKYM_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_(((Block) TheForgottenDimensionsModBlocks.SKYM_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(ElectricFieldsLeaveDecorator.INSTANCE, ElectricFieldsTrunkDecorator.INSTANCE, ElectricFieldsFruitDecorator.INSTANCE))
+						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_((TheForgottenDimensionsModBlocks.SKYM_LOG.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0), BlockStateProvider.m_191384_((TheForgottenDimensionsModBlocks.SKYM_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(ImmutableList.of(ElectricFieldsLeaveDecorator.INSTANCE, ElectricFieldsTrunkDecorator.INSTANCE, ElectricFieldsFruitDecorator.INSTANCE))
 								.m_68251_()),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_, PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// Grass count comes from noise: 5 when the noise is below -0.8, otherwise 7.

@@ -64,7 +64,7 @@ public class DenseFroslogForestTreesFeature extends Feature<NoneFeatureConfigura
 
 	public DenseFroslogForestTreesFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) TheForgottenDimensionsModBlocks.FROZEN_GRASS.get());
+		this.base_blocks = List.of(TheForgottenDimensionsModBlocks.FROZEN_GRASS.get());
 	}
 
 	/**

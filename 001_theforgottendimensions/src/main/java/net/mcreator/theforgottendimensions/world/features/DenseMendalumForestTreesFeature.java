@@ -63,7 +63,7 @@ public class DenseMendalumForestTreesFeature extends Feature<NoneFeatureConfigur
 
 	public DenseMendalumForestTreesFeature() {
 		super(NoneFeatureConfiguration.f_67815_);
-		this.base_blocks = List.of((Block) TheForgottenDimensionsModBlocks.FROZEN_GRASS.get());
+		this.base_blocks = List.of(TheForgottenDimensionsModBlocks.FROZEN_GRASS.get());
 	}
 
 	/**

@@ -56,7 +56,7 @@ private final List<Block> base_blocks;
 private StructureTemplate template = null;
 public FroslogForestTreesFeature() {
 super(NoneFeatureConfiguration.f_67815_);
-this.base_blocks = List.of((Block) TheForgottenDimensionsModBlocks.FROZEN_GRASS.get());
+this.base_blocks = List.of(TheForgottenDimensionsModBlocks.FROZEN_GRASS.get());
 }
 @Override
 public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {

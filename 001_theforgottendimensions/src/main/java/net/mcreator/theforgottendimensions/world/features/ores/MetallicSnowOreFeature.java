@@ -48,7 +48,7 @@ public class MetallicSnowOreFeature extends OreFeature {
 		// Vein size 2 is passed to OreConfiguration; ore replaces only blocks the rule test below
 		// accepts.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_forgotten_dimensions:metallic_snow_ore", FEATURE,
-				new OreConfiguration(MetallicSnowOreFeatureRuleTest.INSTANCE, ((Block) TheForgottenDimensionsModBlocks.METALLIC_SNOW_ORE.get()).m_49966_(), 2));
+				new OreConfiguration(MetallicSnowOreFeatureRuleTest.INSTANCE, (TheForgottenDimensionsModBlocks.METALLIC_SNOW_ORE.get()).m_49966_(), 2));
 		// Ten placement attempts per chunk, spread across the chunk square, between heights -16
 		// and 48, then kept only where the biome lists this placed feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_forgotten_dimensions:metallic_snow_ore", CONFIGURED_FEATURE,
@@ -112,7 +112,7 @@ public class MetallicSnowOreFeature extends OreFeature {
 		// Matches the blocks the ore may replace; the list is built on first use
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of(Blocks.f_50069_, (Block) TheForgottenDimensionsModBlocks.COMPRESSED_SNOW.get(), (Block) TheForgottenDimensionsModBlocks.COMPRESSED_ICE.get());
+				base_blocks = List.of(Blocks.f_50069_, TheForgottenDimensionsModBlocks.COMPRESSED_SNOW.get(), TheForgottenDimensionsModBlocks.COMPRESSED_ICE.get());
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

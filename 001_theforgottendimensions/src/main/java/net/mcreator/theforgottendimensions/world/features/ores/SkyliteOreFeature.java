@@ -46,7 +46,7 @@ public class SkyliteOreFeature extends OreFeature {
 		FEATURE = new SkyliteOreFeature();
 		// Vein size 7; only blocks accepted by the rule test below are replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_forgotten_dimensions:skylite_ore", FEATURE,
-				new OreConfiguration(SkyliteOreFeatureRuleTest.INSTANCE, ((Block) TheForgottenDimensionsModBlocks.SKYLITE_ORE.get()).m_49966_(), 7));
+				new OreConfiguration(SkyliteOreFeatureRuleTest.INSTANCE, (TheForgottenDimensionsModBlocks.SKYLITE_ORE.get()).m_49966_(), 7));
 		// Twenty-five placement attempts per chunk, spread over the chunk square, between heights
 		// 0 and 255, kept only where the biome lists this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_forgotten_dimensions:skylite_ore", CONFIGURED_FEATURE,
@@ -106,7 +106,7 @@ public class SkyliteOreFeature extends OreFeature {
 		// Matches the blocks the ore may replace; the list is built on first use
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) TheForgottenDimensionsModBlocks.SKYRIUM_STONE.get());
+				base_blocks = List.of(TheForgottenDimensionsModBlocks.SKYRIUM_STONE.get());
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}

@@ -47,7 +47,7 @@ public class SkyriumCoalOreFeature extends OreFeature {
 		// Vein size 25, the largest of these ores; only blocks accepted by the rule test below are
 		// replaced.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("the_forgotten_dimensions:skyrium_coal_ore", FEATURE, new OreConfiguration(SkyriumCoalOreFeatureRuleTest.INSTANCE,
-				((Block) TheForgottenDimensionsModBlocks.SKYRIUM_COAL_ORE.get()).m_49966_(), 25));
+				(TheForgottenDimensionsModBlocks.SKYRIUM_COAL_ORE.get()).m_49966_(), 25));
 		// Eighteen placement attempts per chunk, spread over the chunk square, between heights 0
 		// and 255, kept only where the biome lists this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("the_forgotten_dimensions:skyrium_coal_ore", CONFIGURED_FEATURE,
@@ -108,7 +108,7 @@ public class SkyriumCoalOreFeature extends OreFeature {
 		// Matches the blocks the ore may replace; the list is built on first use
 		public boolean m_7715_(BlockState blockAt, Random random) {
 			if (base_blocks == null) {
-				base_blocks = List.of((Block) TheForgottenDimensionsModBlocks.SKYRIUM_STONE.get());
+				base_blocks = List.of(TheForgottenDimensionsModBlocks.SKYRIUM_STONE.get());
 			}
 			return base_blocks.contains(blockAt.m_60734_());
 		}
