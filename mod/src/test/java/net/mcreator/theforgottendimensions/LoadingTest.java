@@ -12,7 +12,6 @@ import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModKeyMapp
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModMenus;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticleTypes;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModTabs;
-import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.DimensionSpecialEffects;
@@ -26,7 +25,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraftforge.client.ClientRegistry;
 import net.minecraftforge.common.ForgeHooks;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 

@@ -49,7 +49,6 @@ import net.mcreator.theforgottendimensions.client.renderer.TrainingIceDummyRende
 import net.mcreator.theforgottendimensions.client.renderer.TundraWolfRenderer;
 import net.mcreator.theforgottendimensions.client.renderer.YetiRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -17,9 +17,7 @@ import net.mcreator.theforgottendimensions.network.TheForgottenDimensionsModVari
 import net.mcreator.theforgottendimensions.network.TheForgottenDimensionsModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiComponent;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.common.MinecraftForge;

@@ -12,29 +12,20 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.theforgottendimensions.TestWorld;
-import net.mcreator.theforgottendimensions.entity.IceChampionSpawnEntity;
 import net.mcreator.theforgottendimensions.entity.IceGolemCoreEntity;
 import net.mcreator.theforgottendimensions.entity.IceGolemStrengthAttackEntity;
 import net.mcreator.theforgottendimensions.entity.IceGolemWillEntity;
 import net.mcreator.theforgottendimensions.entity.IceGuardianAttackEntity;
 import net.mcreator.theforgottendimensions.entity.PermafrostBeastAttackEntity;
 import net.mcreator.theforgottendimensions.entity.PigmyGodSlayerEntity;
-import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModBlocks;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModEntities;
-import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModItems;
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModMobEffects;
 import net.mcreator.theforgottendimensions.network.TheForgottenDimensionsModVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 
 class BossesTest {
 	static <T> List<T> all(TestWorld w, Class<T> type) {
