@@ -68,7 +68,7 @@ public class ChampionPrisonStructureProcedure {
 						// one of the four cell openings is left unsealed.
 						if ((Cells_ceiling_variant) != 0) {
 							// The command runs at permission level 4 from x, the chosen height and
-							// z, so the relative ~ heights follow height while the
+							// z, so the relative ~ heights follow the chosen height while the
 							// horizontal coordinates are absolute.
 							if (world instanceof ServerLevel _level)
 								_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, height, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""),
