@@ -158,8 +158,8 @@ public class EntityElementalDamageProcedure {
 		if (sourceentity instanceof IceChampionEntity) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(TheForgottenDimensionsModMobEffects.HEAL_CUT.get(), 200, 2));
-			// A held ARKHALIS sets 18 here, but the unconditional put below then replaces it with
-			// 12; only the stronger effects from this block remain.
+			// 12 ice damage, or 18 with a held ARKHALIS.
+			entity.getPersistentData().m_128347_("ice_damage", 12);
 			if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TheForgottenDimensionsModItems.ARKHALIS.get()) {
 				entity.getPersistentData().m_128347_("ice_damage", 18);
 				if (entity instanceof LivingEntity _entity)
@@ -167,7 +167,6 @@ public class EntityElementalDamageProcedure {
 				if (entity instanceof LivingEntity _entity)
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 2));
 			}
-			entity.getPersistentData().m_128347_("ice_damage", 12);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(TheForgottenDimensionsModMobEffects.MASSIVE_FROST.get(), 200, 2));
 			if (entity instanceof LivingEntity _entity)

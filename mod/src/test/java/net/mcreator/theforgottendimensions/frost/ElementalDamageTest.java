@@ -42,6 +42,11 @@ class ElementalDamageTest {
 		// ice 8, x1.1 under Massive Frost, less ice defence 1
 		assertEquals(afterHit - 7.8, w.player.m_21223_(), 1e-4);
 		assertTrue(w.player.m_150109_().m_36063_(new ItemStack(TheForgottenDimensionsModItems.A_GUIDE_TO_DIMENSIONS.get())));
+		// an ice champion holding the arkhalis stores 18, not its plain 12
+		Mob champion = spawn(w, TheForgottenDimensionsModEntities.ICE_CHAMPION.get());
+		champion.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(TheForgottenDimensionsModItems.ARKHALIS.get()));
+		champion.m_7327_(w.player);
+		assertEquals(18, w.player.getPersistentData().m_128459_("ice_damage"));
 	}
 
 	@Test
