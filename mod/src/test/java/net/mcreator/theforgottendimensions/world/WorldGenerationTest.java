@@ -15,6 +15,7 @@ import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModEntitie
 import net.mcreator.theforgottendimensions.init.TheForgottenDimensionsModParticleTypes;
 import net.mcreator.theforgottendimensions.world.features.PermafrostPortalFeature;
 import net.mcreator.theforgottendimensions.world.features.SkyriumSmallIsland0Feature;
+import net.mcreator.theforgottendimensions.world.features.SkyriumSubmediumIsland2Feature;
 import net.mcreator.theforgottendimensions.world.features.SnowyForestTreeFeature;
 import net.mcreator.theforgottendimensions.world.features.ores.IcylliumOreFeature;
 import net.mcreator.theforgottendimensions.world.features.plants.MushriomFeature;
@@ -79,6 +80,8 @@ class WorldGenerationTest {
 		ServerLevel ryumsky = ground("the_forgotten_dimensions:ryumsky", 0, 0, TheForgottenDimensionsModBlocks.SKYRIUM_STONE.get());
 		assertTrue(place(SkyriumSmallIsland0Feature.placedFeature(), ryumsky, 0, 0));
 		assertEquals(1, placed(ryumsky, "skyrium_small_island_0").size());
+		assertTrue(place(SkyriumSubmediumIsland2Feature.placedFeature(), ryumsky, 0, 0));
+		assertEquals(1, placed(ryumsky, "skyrium_submedium_island_2").size());
 	}
 
 	@Test

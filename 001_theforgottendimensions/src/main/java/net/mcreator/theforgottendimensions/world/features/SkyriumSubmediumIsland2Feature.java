@@ -67,7 +67,7 @@ public class SkyriumSubmediumIsland2Feature extends Feature<NoneFeatureConfigura
 		// The template is looked up once and cached on this instance; a failed lookup stays null
 		// and is tried again on the next call.
 		if (template == null)
-			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_forgotten_dimensions", "skyrium_submedium_island_0"));
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("the_forgotten_dimensions", "skyrium_submedium_island_2"));
 		if (template == null)
 			return false;
 		boolean anyPlaced = false;
